@@ -1,0 +1,63 @@
+package com.lorrevo.allintpaas.batch.conf.application.operation;
+
+import com.lorrevo.allintpaas.batch.conf.acl.repository.BatBatchStageConfigRepository;
+import com.lorrevo.allintpaas.batch.conf.domain.entity.BatBatchStageConfigDO;
+import com.lorrevo.allintpaas.batch.conf.facade.operation.BatBatchStageConfigService;
+import com.lorrevo.allintpaas.batch.conf.facade.operation.dto.BatBatchStageConfigDTO;
+import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
+
+import java.util.List;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * <p>
+ * <b>应用</b> : OPERATION
+ * </p>
+ * <p>
+ * <b>功能</b> : OPERATION 服务实现类
+ * </p>
+ */
+@Service("BatBatchStageConfigServiceImpl")
+public class BatBatchStageConfigServiceImpl extends BaseServiceImpl<BatBatchStageConfigDTO, BatBatchStageConfigDO, BatBatchStageConfigRepository> implements BatBatchStageConfigService {
+
+    /**
+     * Unlike the plugin definition service, no sequence is drawn here. Any identifier must arrive
+     * on the DTO before insert.
+     */
+    @Override
+    public int insertSingle(BatBatchStageConfigDTO batBatchStageConfigDTO) {
+        int result = super.insertSingle(batBatchStageConfigDTO);
+        return result;
+    }
+
+    @Override
+    public int updateByPk(BatBatchStageConfigDTO batBatchStageConfigDTO) {
+        int result = super.updateByPk(batBatchStageConfigDTO);
+        return result;
+    }
+
+    @Override
+    public BatBatchStageConfigDTO queryByPk(BatBatchStageConfigDTO batBatchStageConfigDTO) {
+        BatBatchStageConfigDTO result = super.queryByPk(batBatchStageConfigDTO);
+        return result;
+    }
+
+    /**
+     * Deletion passes the DTO straight on. Only the key fields the base method reads decide which
+     * row goes, and the count it reports is returned unchanged.
+     */
+    @Override
+    public int deleteByPk(BatBatchStageConfigDTO batBatchStageConfigDTO) {
+        int result = super.deleteByPk(batBatchStageConfigDTO);
+        return result;
+    }
+
+    @Override
+    public List<BatBatchStageConfigDTO> queryList(BatBatchStageConfigDTO batBatchStageConfigDTO) {
+        // Backed by queryListByPage, not an unpaged query, so paging in the base class shapes what
+        // is listed.
+        List<BatBatchStageConfigDTO> result = super.queryListByPage(batBatchStageConfigDTO);
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package com.lorrevo.allintpaas.batch.console.application.operation;
+
+import com.lorrevo.allintpaas.batch.console.acl.repository.BatInstBatchRepository;
+import com.lorrevo.allintpaas.batch.console.domain.entity.BatInstBatchDO;
+import com.lorrevo.allintpaas.batch.console.facade.operation.BatInstBatchService;
+import com.lorrevo.allintpaas.batch.console.facade.operation.dto.BatInstBatchDTO;
+import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
+
+import java.util.List;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * The bean name is set explicitly and starts with a capital letter, unlike Spring's default name,
+ * so lookups by name must use this exact string.
+ */
+@Service("BatInstBatchServiceImpl")
+public class BatInstBatchServiceImpl extends BaseServiceImpl<BatInstBatchDTO, BatInstBatchDO, BatInstBatchRepository> implements BatInstBatchService {
+
+    /**
+     * No field is filled in before the base insert.
+     */
+    public int insertSingle(BatInstBatchDTO batInstBatchDTO) {
+        int output = super.insert(batInstBatchDTO);
+        return output;
+    }
+
+    @Override
+    public int updateByPk(BatInstBatchDTO batInstBatchDTO) {
+        int output = super.updateByPk(batInstBatchDTO);
+        return output;
+    }
+    @Override
+    public BatInstBatchDTO queryByPk(BatInstBatchDTO batInstBatchDTO) {
+        BatInstBatchDTO output = super.queryByPk(batInstBatchDTO);
+        return output;
+    }
+
+    @Override
+    public int deleteByPk(BatInstBatchDTO batInstBatchDTO) {
+        int output = super.deleteByPk(batInstBatchDTO);
+        return output;
+    }
+
+    /**
+     * Backed by the paged query; the DTO argument is the sole query input.
+     */
+    @Override
+    public List<BatInstBatchDTO> queryList(BatInstBatchDTO batInstBatchDTO) {
+        List<BatInstBatchDTO> output = super.queryListByPage(batInstBatchDTO);
+        return output;
+    }
+}

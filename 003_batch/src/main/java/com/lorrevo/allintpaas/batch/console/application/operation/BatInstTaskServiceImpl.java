@@ -1,0 +1,54 @@
+package com.lorrevo.allintpaas.batch.console.application.operation;
+
+import com.lorrevo.allintpaas.batch.console.acl.repository.BatInstTaskRepository;
+import com.lorrevo.allintpaas.batch.console.domain.entity.BatInstTaskDO;
+import com.lorrevo.allintpaas.batch.console.facade.operation.BatInstTaskService;
+import com.lorrevo.allintpaas.batch.console.facade.operation.dto.BatInstTaskDTO;
+import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
+
+import java.util.List;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * 批次任务实例管理服务实现类
+ *
+ */
+@Service("BatInstTaskServiceImpl")
+public class BatInstTaskServiceImpl extends BaseServiceImpl<BatInstTaskDTO, BatInstTaskDO, BatInstTaskRepository> implements BatInstTaskService {
+    /**
+     * Inserts with no key generation or checks of its own; the DTO goes to the base class as
+     * given.
+     */
+    public int insertSingle(BatInstTaskDTO batInstTaskDTO) {
+        int output = super.insert(batInstTaskDTO);
+        return output;
+    }
+
+    @Override
+    public int updateByPk(BatInstTaskDTO batInstTaskDTO) {
+        int output = super.updateByPk(batInstTaskDTO);
+        return output;
+    }
+    @Override
+    public BatInstTaskDTO queryByPk(BatInstTaskDTO batInstTaskDTO) {
+        BatInstTaskDTO output = super.queryByPk(batInstTaskDTO);
+        return output;
+    }
+
+    @Override
+    public int deleteByPk(BatInstTaskDTO batInstTaskDTO) {
+        int output = super.deleteByPk(batInstTaskDTO);
+        return output;
+    }
+
+    /**
+     * Delegates to queryListByPage, so the result is whatever the base paged query returns for the
+     * fields set on this DTO.
+     */
+    @Override
+    public List<BatInstTaskDTO> queryList(BatInstTaskDTO batInstTaskDTO) {
+        List<BatInstTaskDTO> output = super.queryListByPage(batInstTaskDTO);
+        return output;
+    }
+}

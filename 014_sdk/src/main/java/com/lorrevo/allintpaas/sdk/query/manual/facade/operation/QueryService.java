@@ -1,0 +1,21 @@
+package com.lorrevo.allintpaas.sdk.query.manual.facade.operation;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Rows come back as untyped maps keyed by String. Callers read values by key and cast them
+ * themselves.
+ */
+public interface QueryService {
+
+    /**
+     * 通过mapperId和namespace查询列表
+     * @param mapperId 不能为null
+     * @param namespace 不能为null,可以为空""
+     * @param paramsMap 不能为null
+     * @return List<Map<String, Object>>
+     */
+    List<Map<String, Object>> queryListByMapperId(String mapperId, String namespace,
+                                                         Map<String, Object> paramsMap);
+}

@@ -1,0 +1,58 @@
+package com.lorrevo.allintpaas.sdk.dict.application.operation;
+
+import com.lorrevo.allintpaas.sdk.dict.acl.repository.SDicRepository;
+import com.lorrevo.allintpaas.sdk.dict.domain.entity.SDicDO;
+import com.lorrevo.allintpaas.sdk.dict.facade.operation.SDicService;
+import com.lorrevo.allintpaas.sdk.dict.facade.operation.dto.SDicDTO;
+import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
+
+import java.util.List;
+
+import org.springframework.stereotype.Service;
+
+    /**
+     * 数据字典
+     */
+@Service("SDicServiceImpl")
+public class SDicServiceImpl extends BaseServiceImpl<SDicDTO,SDicDO,SDicRepository> implements SDicService {
+
+    /**
+     * Passes the row count from the base insert through unchanged, like the other methods.
+     */
+    public int insertSingle(SDicDTO ultDto) {
+        final int ultRet = super.insert(ultDto);
+        return ultRet;
+    }
+
+    @Override
+    public int updateByPk(SDicDTO ultDto) {
+
+        int ultRet = super.updateByPk(ultDto);
+        return ultRet;
+    }
+
+    @Override
+    public SDicDTO queryByPk(SDicDTO ultDto) {
+
+        final SDicDTO ultRet = super.queryByPk(ultDto);
+        return ultRet;
+    }
+
+    @Override
+    public int deleteByPk(SDicDTO ultDto) {
+
+        int ultRet = super.deleteByPk(ultDto);
+        return ultRet;
+    }
+
+    @Override
+    public List<SDicDTO> queryList(SDicDTO ultDto) {
+
+        // The list query goes through the base class's paged query rather than a plain list query,
+        // so the result follows whatever paging the base applies.
+        final List<SDicDTO> uLtDto = super.queryListByPage(ultDto);
+        return uLtDto;
+    }
+
+
+}

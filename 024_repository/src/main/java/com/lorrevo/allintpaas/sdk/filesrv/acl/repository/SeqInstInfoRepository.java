@@ -1,0 +1,25 @@
+package com.lorrevo.allintpaas.sdk.filesrv.acl.repository;
+
+import com.lorrevo.allintpaas.sdk.filesrv.domain.entity.SeqInstInfoDO;
+import com.lorrevo.framework.beans.core.base.BaseRepository;
+
+/**
+ * Sequence numbers are returned as String. Because args is varargs, callers may pass no
+ * association identifiers at all.
+ */
+public interface SeqInstInfoRepository extends BaseRepository<SeqInstInfoDO> {
+
+    /**
+     * 根据序列名称，关联标识返回序列号
+     * @param seqNo 序列名称
+     * @param args 关联标识
+     * @return 序列号
+     */
+    String nextSequence(String seqNo, String... args) ;
+
+    /**
+     * 重新加载序列实例。
+     * @return 加载结果
+     */
+    String reloadSeqInst();
+}

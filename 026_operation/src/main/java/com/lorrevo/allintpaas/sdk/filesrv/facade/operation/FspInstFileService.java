@@ -1,0 +1,31 @@
+package com.lorrevo.allintpaas.sdk.filesrv.facade.operation;
+
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.dto.FspInstFileDTO;
+import com.lorrevo.framework.beans.core.base.BaseService;
+
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+/**
+ * This client shares the remote service with the storage client. The distinct contextId keeps the
+ * two Feign beans apart, and the path prefixes every call.
+ */
+@FeignClient(value = "allintpaas-sdk-filesrv", contextId = "FspInstFileService", path = "/allintpaas-filesrv/")
+public interface FspInstFileService extends BaseService<FspInstFileDTO> {
+
+    @Override
+    public int insertSingle(FspInstFileDTO conf) ;
+
+    @Override
+    public int updateByPk(FspInstFileDTO conf) ;
+
+    @Override
+    public FspInstFileDTO queryByPk(FspInstFileDTO conf) ;
+
+    @Override
+    public int deleteByPk(FspInstFileDTO conf) ;
+
+    @Override
+    public List<FspInstFileDTO> queryList(FspInstFileDTO conf) ;
+}
