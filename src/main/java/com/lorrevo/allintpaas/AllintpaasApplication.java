@@ -1,0 +1,16 @@
+package com.lorrevo.allintpaas;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * allintpaas 启动类：各部件经 META-INF/spring.factories 的自动配置接入，
+ * 这里只扫描没有自动配置覆盖的包。
+ */
+@SpringBootApplication(scanBasePackages = {"com.lorrevo.framework", "com.lorrevo.allintpaas.sdk.job"})
+public class AllintpaasApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(AllintpaasApplication.class, args);
+    }
+}
