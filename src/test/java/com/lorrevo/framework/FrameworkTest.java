@@ -113,11 +113,11 @@ class FrameworkTest {
 
     @Test
     void fileDatabaseKeepsDataAcrossRestarts(@TempDir Path dir) {
-        String[] properties = {"server.port=0", "spring.datasource.url=jdbc:h2:file:" + dir.resolve("db") + ";MODE=MySQL"};
-        try (ConfigurableApplicationContext first = new SpringApplicationBuilder(AllintpaasApplication.class).properties(properties).run()) {
+        String[] args = {"--server.port=0", "--spring.datasource.url=jdbc:h2:file:" + dir.resolve("db") + ";MODE=MySQL"};
+        try (ConfigurableApplicationContext first = new SpringApplicationBuilder(AllintpaasApplication.class).run(args)) {
             first.getBean(MigrateTableInfoService.class).insert(row("FW-KEPT", "kept"));
         }
-        try (ConfigurableApplicationContext second = new SpringApplicationBuilder(AllintpaasApplication.class).properties(properties).run()) {
+        try (ConfigurableApplicationContext second = new SpringApplicationBuilder(AllintpaasApplication.class).run(args)) {
             assertThat(second.getBean(MigrateTableInfoService.class).queryByPk(row("FW-KEPT", null)).getTableName()).isEqualTo("kept");
         } finally {
             new SpringContextUtils().setApplicationContext(context);
