@@ -98,6 +98,9 @@ public class IndModelInfoDTO extends BaseInfo {
     
     private String lastModifyTime;
     
+    /** 校验结果：校验不通过的指标加工 **/
+    private String all;
+    
 
     /**
      * Accessors store and return values exactly as given. No field is validated, trimmed or
@@ -353,5 +356,13 @@ public class IndModelInfoDTO extends BaseInfo {
 
     public void setModuleName(String moduleName) {
         this.moduleName = moduleName;
+    }
+
+    public String getAll() {
+        return all;
+    }
+
+    public void setAll(String all) {
+        this.all = all;
     }
 }

@@ -1,0 +1,20 @@
+package com.lorrevo.allintpaas.sdk.index.types;
+
+/**
+ * 模型状态
+ */
+public enum ModelStat {
+
+    /** 已校验 **/
+    Validated("Validated");
+
+    private final String code;
+
+    ModelStat(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}
