@@ -1,6 +1,7 @@
 package com.lorrevo.allintpaas.sdk.filesrv.acl.repository;
 
 import com.lorrevo.allintpaas.sdk.filesrv.domain.entity.SeqInstInfoDO;
+import com.lorrevo.allintpaas.sdk.filesrv.domain.entity.SeqModelInfoDO;
 import com.lorrevo.framework.beans.core.base.BaseRepository;
 
 /**
@@ -16,6 +17,14 @@ public interface SeqInstInfoRepository extends BaseRepository<SeqInstInfoDO> {
      * @return 序列号
      */
     String nextSequence(String seqNo, String... args) ;
+
+    /**
+     * 序列模型不存在时以入参新建，再根据关联标识返回序列号
+     * @param model 序列模型
+     * @param args 关联标识
+     * @return 序列号
+     */
+    String nextAndSave(SeqModelInfoDO model, String... args) ;
 
     /**
      * 重新加载序列实例。

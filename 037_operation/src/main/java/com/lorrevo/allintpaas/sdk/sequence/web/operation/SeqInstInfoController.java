@@ -1,7 +1,7 @@
 package com.lorrevo.allintpaas.sdk.sequence.web.operation;
 
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.dto.SeqInstInfoDTO;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.dto.SeqInstInfoDTO;
 import com.lorrevo.framework.beans.core.vo.ResponseData;
 import com.lorrevo.framework.beans.web.controller.BaseController;
 
