@@ -1,5 +1,7 @@
 package com.lorrevo.allintpaas;
 
+import com.lorrevo.allintpaas.sdk.filesrv.application.log.EnableServiceLog;
+
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -11,6 +13,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 @SpringBootApplication(scanBasePackages = {"com.lorrevo.framework", "com.lorrevo.allintpaas.sdk.job",
         "com.lorrevo.allintpaas.sdk.filesrv", "com.lorrevo.allintpaas.sdk.sequence"})
 @MapperScan("com.lorrevo.allintpaas.sdk.filesrv.infra.persistence.mapper")
+@EnableServiceLog
 public class AllintpaasApplication {
 
     public static void main(String[] args) {

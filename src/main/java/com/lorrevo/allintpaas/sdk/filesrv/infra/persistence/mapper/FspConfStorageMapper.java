@@ -1,0 +1,18 @@
+package com.lorrevo.allintpaas.sdk.filesrv.infra.persistence.mapper;
+
+import com.lorrevo.allintpaas.sdk.filesrv.infra.persistence.po.FspConfStoragePO;
+import com.lorrevo.framework.beans.core.base.BaseMapper;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 存储场景数据库接口映射类
+ */
+public interface FspConfStorageMapper extends BaseMapper<FspConfStoragePO> {
+
+    /**
+     * 按日期类型 dateType（D 日，W 周，M 月）及系统编号 subsId 汇总服务调用日志中的上传、下载、预览次数
+     */
+    List<Map<String, Object>> queryOverviewSummary(Map<String, Object> params);
+}
