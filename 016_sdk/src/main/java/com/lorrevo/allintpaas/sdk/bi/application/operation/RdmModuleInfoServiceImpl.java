@@ -5,7 +5,7 @@ import com.lorrevo.allintpaas.sdk.bi.acl.repository.RdmModuleInfoRepository;
 import com.lorrevo.allintpaas.sdk.bi.domain.entity.RdmModuleInfoDO;
 import com.lorrevo.allintpaas.sdk.bi.facade.operation.RdmModuleInfoService;
 import com.lorrevo.allintpaas.sdk.bi.facade.operation.dto.RdmModuleInfoDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 import com.lorrevo.framework.beans.core.util.CurrentDateUtil;
 import com.lorrevo.framework.beans.core.vo.FilterItem;

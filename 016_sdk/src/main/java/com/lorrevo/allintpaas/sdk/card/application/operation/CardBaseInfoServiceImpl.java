@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.card.acl.repository.CardBaseInfoRepository;
 import com.lorrevo.allintpaas.sdk.card.domain.entity.CardBaseInfoDO;
 import com.lorrevo.allintpaas.sdk.card.facade.operation.CardBaseInfoService;
 import com.lorrevo.allintpaas.sdk.card.facade.operation.dto.CardBaseInfoDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -6,7 +6,7 @@ import com.lorrevo.allintpaas.sdk.card.domain.entity.CardPageInfoDO;
 import com.lorrevo.allintpaas.sdk.card.domain.entity.CardPageLayoutDO;
 import com.lorrevo.allintpaas.sdk.card.facade.operation.CardPageInfoService;
 import com.lorrevo.allintpaas.sdk.card.facade.operation.dto.CardPageInfoDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;

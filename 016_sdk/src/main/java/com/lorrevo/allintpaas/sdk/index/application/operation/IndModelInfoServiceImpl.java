@@ -7,7 +7,7 @@ import com.lorrevo.allintpaas.sdk.index.domain.entity.IndModelTransformDO;
 import com.lorrevo.allintpaas.sdk.index.facade.operation.IndModelInfoService;
 import com.lorrevo.allintpaas.sdk.index.facade.operation.dto.IndModelInfoDTO;
 import com.lorrevo.allintpaas.sdk.index.types.ModelStat;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class IndModelInfoServiceImpl extends BaseServiceImpl<IndModelInfoDTO, In
      */
     @Override
     public boolean validate(IndModelInfoDTO param) {
-        param = queryByPk(param);
+        beanCopy(queryByPk(param), param);
         IndModelTransformDO transParam = new IndModelTransformDO();
         transParam.setIndId(param.getIndId());
         List<IndModelTransformDO> transList = indModelTransformRepository.queryList(transParam);

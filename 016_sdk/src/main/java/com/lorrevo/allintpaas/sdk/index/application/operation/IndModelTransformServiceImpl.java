@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.index.acl.repository.IndModelTransformReposito
 import com.lorrevo.allintpaas.sdk.index.domain.entity.IndModelTransformDO;
 import com.lorrevo.allintpaas.sdk.index.facade.operation.IndModelTransformService;
 import com.lorrevo.allintpaas.sdk.index.facade.operation.dto.IndModelTransformDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;

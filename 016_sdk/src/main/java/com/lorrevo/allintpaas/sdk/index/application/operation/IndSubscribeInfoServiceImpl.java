@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.index.acl.repository.IndSubscribeInfoRepositor
 import com.lorrevo.allintpaas.sdk.index.domain.entity.IndSubscribeInfoDO;
 import com.lorrevo.allintpaas.sdk.index.facade.operation.IndSubscribeInfoService;
 import com.lorrevo.allintpaas.sdk.index.facade.operation.dto.IndSubscribeInfoDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.query.acl.repository.QryInstInfoRepository;
 import com.lorrevo.allintpaas.sdk.query.domain.entity.QryInstInfoDO;
 import com.lorrevo.allintpaas.sdk.query.facade.operation.QryInstInfoService;
 import com.lorrevo.allintpaas.sdk.query.facade.operation.dto.QryInstInfoDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;

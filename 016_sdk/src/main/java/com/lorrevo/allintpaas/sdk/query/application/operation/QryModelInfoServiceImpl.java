@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.query.acl.repository.QryModelInfoRepository;
 import com.lorrevo.allintpaas.sdk.query.domain.entity.QryModelInfoDO;
 import com.lorrevo.allintpaas.sdk.query.facade.operation.QryModelInfoService;
 import com.lorrevo.allintpaas.sdk.query.facade.operation.dto.QryModelInfoDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;

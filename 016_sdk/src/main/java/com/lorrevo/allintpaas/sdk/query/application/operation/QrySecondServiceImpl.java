@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.query.acl.repository.QrySecondRepository;
 import com.lorrevo.allintpaas.sdk.query.domain.entity.QrySecondDO;
 import com.lorrevo.allintpaas.sdk.query.facade.operation.QrySecondService;
 import com.lorrevo.allintpaas.sdk.query.facade.operation.dto.QrySecondDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.report.acl.repository.RptFolderInfoRepository;
 import com.lorrevo.allintpaas.sdk.report.domain.entity.RptFolderInfoDO;
 import com.lorrevo.allintpaas.sdk.report.facade.operation.RptFolderInfoService;
 import com.lorrevo.allintpaas.sdk.report.facade.operation.dto.RptFolderInfoDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.report.acl.repository.RptInstInfoRepository;
 import com.lorrevo.allintpaas.sdk.report.domain.entity.RptInstInfoDO;
 import com.lorrevo.allintpaas.sdk.report.facade.operation.RptInstInfoService;
 import com.lorrevo.allintpaas.sdk.report.facade.operation.dto.RptInstInfoDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;

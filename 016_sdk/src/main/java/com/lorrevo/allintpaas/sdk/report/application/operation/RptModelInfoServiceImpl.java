@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.report.acl.repository.RptModelInfoRepository;
 import com.lorrevo.allintpaas.sdk.report.domain.entity.RptModelInfoDO;
 import com.lorrevo.allintpaas.sdk.report.facade.operation.RptModelInfoService;
 import com.lorrevo.allintpaas.sdk.report.facade.operation.dto.RptModelInfoDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;

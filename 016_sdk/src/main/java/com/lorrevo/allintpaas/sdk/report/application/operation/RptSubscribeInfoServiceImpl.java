@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.report.acl.repository.RptSubscribeInfoReposito
 import com.lorrevo.allintpaas.sdk.report.domain.entity.RptSubscribeInfoDO;
 import com.lorrevo.allintpaas.sdk.report.facade.operation.RptSubscribeInfoService;
 import com.lorrevo.allintpaas.sdk.report.facade.operation.dto.RptSubscribeInfoDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;

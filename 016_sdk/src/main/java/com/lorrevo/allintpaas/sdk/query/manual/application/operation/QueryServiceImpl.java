@@ -1,5 +1,6 @@
 package com.lorrevo.allintpaas.sdk.query.manual.application.operation;
 
+import com.alibaba.fastjson.JSON;
 import com.lorrevo.allintpaas.sdk.query.manual.facade.operation.QueryService;
 import com.lorrevo.allintpaas.sdk.query.manual.facade.operation.dto.QryModelSortDTO;
 import com.lorrevo.allintpaas.sdk.query.manual.facade.operation.dto.QryTableConfigDTO;
@@ -47,8 +48,8 @@ public class QueryServiceImpl extends SqlSessionDaoSupport implements QueryServi
         // qryId must already be registered in queryConfigMap; an unknown id throws
         // NullPointerException here.
         queryConfigMap.get(qryId).getQryInfo();
-        List<QryModelSortDTO> sortList = (List<QryModelSortDTO>) params
-                .get("sortList");
+        List<QryModelSortDTO> sortList = JSON.parseArray(JSON.toJSONString(params
+                .get("sortList")), QryModelSortDTO.class);
         String descOrder = MapUtils.getString(params, "descOrder");
         String ascOrder = MapUtils.getString(params, "ascOrder");
         BaseInfo paramHandlerObj = new BaseInfo();
