@@ -1,5 +1,6 @@
 package com.lorrevo.allintpaas;
 
+import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
@@ -7,7 +8,9 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * allintpaas 启动类：各部件经 META-INF/spring.factories 的自动配置接入，
  * 这里只扫描没有自动配置覆盖的包。
  */
-@SpringBootApplication(scanBasePackages = {"com.lorrevo.framework", "com.lorrevo.allintpaas.sdk.job"})
+@SpringBootApplication(scanBasePackages = {"com.lorrevo.framework", "com.lorrevo.allintpaas.sdk.job",
+        "com.lorrevo.allintpaas.sdk.admin"})
+@MapperScan("com.lorrevo.allintpaas.sdk.admin.infra.persistence.mapper")
 public class AllintpaasApplication {
 
     public static void main(String[] args) {

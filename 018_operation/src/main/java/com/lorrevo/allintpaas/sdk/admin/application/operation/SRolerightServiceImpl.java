@@ -69,7 +69,7 @@ public class SRolerightServiceImpl extends BaseServiceImpl<SRolerightDTO, SRoler
         SRolerightDO sRoleright = new SRolerightDO();
         sRoleright.setRoleno(roleno);
         // 1.先删除再插入
-        result = getRepository().deleteByPk(sRoleright);
+        result = getRepository().deleteByRoleno(sRoleright);
         // 插入记录
         List<SRolerightDO> sRolerightList = getTreeSRoleRights(tree, roleno);
         result = getRepository().batchInsert(sRolerightList);

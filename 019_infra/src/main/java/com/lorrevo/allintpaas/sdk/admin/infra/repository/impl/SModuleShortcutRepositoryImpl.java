@@ -33,7 +33,7 @@ public class SModuleShortcutRepositoryImpl extends BaseRepositoryImpl<SModuleSho
         SModuleShortcutPO sModuleShortcutPO = new SModuleShortcutPO() ;
         beanCopy(param,sModuleShortcutPO);
         List<SModuleShortcutPO> list = getMapper().queryUsageListByPage(sModuleShortcutPO);
-        param.setTotal(param.getTotal());
+        param.setTotal(sModuleShortcutPO.getTotal());
         // Each PO becomes a DO, in the order the mapper returned them.
         return beansCopy(list,SModuleShortcutDO.class);
     }

@@ -24,7 +24,7 @@ public class SResourceRepositoryImpl extends BaseRepositoryImpl<SResourceDO, SRe
 
     @Override
     public List<SResourceDO> getAllByParentId(String parentid) {
-        List<SResourcePO> poList = getMapper().queryAllByActorno(parentid);
+        List<SResourcePO> poList = getMapper().getAllByParentId(parentid);
         return beansCopy(poList, SResourceDO.class);
     }
 

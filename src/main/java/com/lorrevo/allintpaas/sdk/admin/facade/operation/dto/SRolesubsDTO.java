@@ -1,0 +1,33 @@
+package com.lorrevo.allintpaas.sdk.admin.facade.operation.dto;
+
+import com.lorrevo.framework.beans.core.vo.BaseInfo;
+
+/**
+ * 角色系统关联 DTO
+ */
+public class SRolesubsDTO extends BaseInfo {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 角色编号 **/
+    private String roleno;
+
+    /** 系统编号 **/
+    private String subsId;
+
+    public void setRoleno(String roleno) {
+        this.roleno = roleno;
+    }
+
+    public String getRoleno() {
+        return this.roleno;
+    }
+
+    public void setSubsId(String subsId) {
+        this.subsId = subsId;
+    }
+
+    public String getSubsId() {
+        return this.subsId;
+    }
+}
