@@ -1,5 +1,7 @@
 package com.lorrevo.allintpaas;
 
+import com.lorrevo.allintpaas.sdk.filesrv.application.log.EnableServiceLog;
+
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -9,8 +11,9 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * 这里只扫描没有自动配置覆盖的包。
  */
 @SpringBootApplication(scanBasePackages = {"com.lorrevo.framework", "com.lorrevo.allintpaas.sdk.job",
-        "com.lorrevo.allintpaas.sdk.admin"})
-@MapperScan("com.lorrevo.allintpaas.sdk.admin.infra.persistence.mapper")
+        "com.lorrevo.allintpaas.sdk.filesrv", "com.lorrevo.allintpaas.sdk.sequence", "com.lorrevo.allintpaas.sdk.admin"})
+@MapperScan({"com.lorrevo.allintpaas.sdk.filesrv.infra.persistence.mapper", "com.lorrevo.allintpaas.sdk.admin.infra.persistence.mapper"})
+@EnableServiceLog
 public class AllintpaasApplication {
 
     public static void main(String[] args) {
