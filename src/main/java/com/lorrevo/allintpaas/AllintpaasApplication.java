@@ -11,7 +11,8 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * 这里只扫描没有自动配置覆盖的包。
  */
 @SpringBootApplication(scanBasePackages = {"com.lorrevo.framework", "com.lorrevo.allintpaas.sdk.job",
-        "com.lorrevo.allintpaas.sdk.filesrv", "com.lorrevo.allintpaas.sdk.sequence", "com.lorrevo.allintpaas.sdk.admin"})
+        "com.lorrevo.allintpaas.sdk.filesrv", "com.lorrevo.allintpaas.sdk.sequence", "com.lorrevo.allintpaas.sdk.admin",
+        "com.lorrevo.allintpaas.admin", "com.lorrevo.allinapaas.deliver.console"})
 @MapperScan({"com.lorrevo.allintpaas.sdk.filesrv.infra.persistence.mapper", "com.lorrevo.allintpaas.sdk.admin.infra.persistence.mapper"})
 @EnableServiceLog
 public class AllintpaasApplication {

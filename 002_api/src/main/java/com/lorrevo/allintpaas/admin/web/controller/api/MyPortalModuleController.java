@@ -6,15 +6,15 @@ import com.lorrevo.allinapaas.deliver.console.facade.dto.PaasEcsInfoDTO;
 import com.lorrevo.allinapaas.deliver.console.facade.dto.PaasEnvInfoDTO;
 import com.lorrevo.allinapaas.portal.console.types.YesOrNO;
 import com.lorrevo.sdk.admin.dao.domain.SEnvInfo;
-import com.lorrevo.sdk.admin.service.facade.SModuleInfoService;
-import com.lorrevo.sdk.admin.service.facade.SRolemoduleService;
-import com.lorrevo.sdk.admin.service.facade.SRoleuserService;
-import com.lorrevo.sdk.admin.service.vo.SModuleInfoVO;
-import com.lorrevo.sdk.admin.service.vo.SRolemoduleVO;
-import com.lorrevo.sdk.beans.core.util.UUIDUtil;
-import com.lorrevo.sdk.beans.core.vo.ResponseData;
-import com.lorrevo.sdk.beans.core.vo.UserInfo;
-import com.lorrevo.sdk.beans.web.controller.AbstractController;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.SModuleInfoService;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.SRolemoduleService;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.SRoleuserService;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SModuleInfoDTO;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SRolemoduleDTO;
+import com.lorrevo.framework.beans.core.util.UUIDUtil;
+import com.lorrevo.framework.beans.core.vo.ResponseData;
+import com.lorrevo.framework.beans.core.vo.UserInfo;
+import com.lorrevo.framework.beans.web.controller.AbstractController;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class MyPortalModuleController extends AbstractController {
 
     @Autowired
-    @Qualifier("sModuleInfoServiceImpl")
+    @Qualifier("SModuleInfoServiceImpl")
     private SModuleInfoService sModuleInfoService;
 
     @Autowired
@@ -44,11 +44,11 @@ public class MyPortalModuleController extends AbstractController {
     private PaasEnvInfoService paasEnvInfoService;
 
     @Autowired
-    @Qualifier("sRolemoduleServiceImpl")
+    @Qualifier("SRolemoduleServiceImpl")
     private SRolemoduleService sRolemoduleService;
 
     @Autowired
-    @Qualifier("sRoleuserServiceImpl")
+    @Qualifier("SRoleuserServiceImpl")
     private SRoleuserService sRoleuserService;
 
     public static final String RIGHT_FLAG_ALLOW_ACCESS = "A";
@@ -59,7 +59,7 @@ public class MyPortalModuleController extends AbstractController {
      */
     @RequestMapping(value = "/api/s/module/info/enable", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Boolean> enableModule(@RequestBody SModuleInfoVO sModuleInfoVO) {
+    public ResponseData<Boolean> enableModule(@RequestBody SModuleInfoDTO sModuleInfoVO) {
         boolean output = false;
         sModuleInfoVO = sModuleInfoService.queryByPk(sModuleInfoVO);
         if (null != sModuleInfoVO) {
@@ -85,7 +85,7 @@ public class MyPortalModuleController extends AbstractController {
      */
     @RequestMapping(value = "/api/s/module/info/disable", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Boolean> disableModule(@RequestBody SModuleInfoVO sModuleInfoVO) {
+    public ResponseData<Boolean> disableModule(@RequestBody SModuleInfoDTO sModuleInfoVO) {
         boolean output = false;
         sModuleInfoVO = sModuleInfoService.queryByPk(sModuleInfoVO);
         if (null != sModuleInfoVO) {
@@ -100,7 +100,7 @@ public class MyPortalModuleController extends AbstractController {
     }
 
 
-    private boolean clearModuleRoleData(SModuleInfoVO sModuleInfoVO) {
+    private boolean clearModuleRoleData(SModuleInfoDTO sModuleInfoVO) {
         String moduleCode = sModuleInfoVO.getModuleCode();
 
         // 删除ECS
@@ -123,13 +123,13 @@ public class MyPortalModuleController extends AbstractController {
         }
 
         UserInfo userInfo = this.getUserInfo();
-        SRolemoduleVO roleParam = new SRolemoduleVO();
+        SRolemoduleDTO roleParam = new SRolemoduleDTO();
         roleParam.setModuleCode(module);
         roleParam.setLoginUserId(userInfo.getUserId());
         roleParam.setRightFlag(RIGHT_FLAG_ALLOW_ACCESS);
 
-        List<SRolemoduleVO> userRoles = sRolemoduleService.queryAllOwner(roleParam);
-        SRolemoduleVO moduleRole = null;
+        List<SRolemoduleDTO> userRoles = sRolemoduleService.queryList(roleParam);
+        SRolemoduleDTO moduleRole = null;
         if (CollectionUtils.isNotEmpty(userRoles)) {
             moduleRole = userRoles.get(0);
         }

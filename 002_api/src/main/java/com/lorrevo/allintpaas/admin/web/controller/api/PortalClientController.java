@@ -1,21 +1,21 @@
 package com.lorrevo.allintpaas.admin.web.controller.api;
 
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
-import com.lorrevo.sdk.admin.service.facade.SDicService;
-import com.lorrevo.sdk.admin.service.facade.SModuleInfoService;
-import com.lorrevo.sdk.admin.service.facade.SRolemoduleService;
-import com.lorrevo.sdk.admin.service.facade.SRolesubsService;
-import com.lorrevo.sdk.admin.service.facade.SRoleuserService;
-import com.lorrevo.sdk.admin.service.facade.SUserProfileService;
-import com.lorrevo.sdk.admin.service.facade.SUserService;
-import com.lorrevo.sdk.admin.service.vo.SDicVO;
-import com.lorrevo.sdk.admin.service.vo.SModuleInfoVO;
-import com.lorrevo.sdk.admin.service.vo.SRolemoduleVO;
-import com.lorrevo.sdk.admin.service.vo.SRolesubsVO;
-import com.lorrevo.sdk.admin.service.vo.SRoleuserVO;
-import com.lorrevo.sdk.admin.service.vo.SUserProfileVO;
-import com.lorrevo.sdk.admin.service.vo.SUserVO;
-import com.lorrevo.sdk.beans.web.controller.AbstractController;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.dict.facade.operation.SDicService;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.SModuleInfoService;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.SRolemoduleService;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.SRolesubsService;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.SRoleuserService;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.SUserProfileService;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.SUserService;
+import com.lorrevo.allintpaas.sdk.dict.facade.operation.dto.SDicDTO;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SModuleInfoDTO;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SRolemoduleDTO;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SRolesubsDTO;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SRoleuserDTO;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SUserProfileDTO;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SUserDTO;
+import com.lorrevo.framework.beans.web.controller.AbstractController;
 
 import java.util.List;
 
@@ -43,30 +43,30 @@ public class PortalClientController {
     private static final Logger logger = LoggerFactory.getLogger(AbstractController.class);
 
     @Autowired
-    @Qualifier("sRoleuserServiceImpl")
+    @Qualifier("SRoleuserServiceImpl")
     private SRoleuserService sRoleuserService;
 
     @Autowired
     private SDicService sDicService;
 
     @Autowired
-    @Qualifier("sModuleInfoServiceImpl")
+    @Qualifier("SModuleInfoServiceImpl")
     private SModuleInfoService sModuleInfoService;
 
     @Autowired
-    @Qualifier("sUserServiceImpl")
+    @Qualifier("SUserServiceImpl")
     private SUserService sUserService;
 
     @Autowired
-    @Qualifier("sUserProfileServiceImpl")
+    @Qualifier("SUserProfileServiceImpl")
     private SUserProfileService sUserProfileService;
 
     @Autowired
-    @Qualifier("sRolemoduleServiceImpl")
+    @Qualifier("SRolemoduleServiceImpl")
     private SRolemoduleService sRolemoduleService;
 
     @Autowired
-    @Qualifier("sRolesubsServiceImpl")
+    @Qualifier("SRolesubsServiceImpl")
     private SRolesubsService sRolesubsService;
 
     // 序列
@@ -79,8 +79,8 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/roleusers", method = RequestMethod.POST)
     @ResponseBody
-    public List<SRoleuserVO> querySRoleuserAll(@RequestBody SRoleuserVO vo) {
-        List<SRoleuserVO> outputVo = sRoleuserService.queryAllOwner(vo);
+    public List<SRoleuserDTO> querySRoleuserAll(@RequestBody SRoleuserDTO vo) {
+        List<SRoleuserDTO> outputVo = sRoleuserService.queryList(vo);
         return outputVo;
     }
 
@@ -91,8 +91,8 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/dics", method = RequestMethod.POST)
     @ResponseBody
-    public List<SDicVO> queryDicList(@RequestBody SDicVO sDicVO) {
-        return sDicService.queryAllOwner(sDicVO);
+    public List<SDicDTO> queryDicList(@RequestBody SDicDTO sDicVO) {
+        return sDicService.queryList(sDicVO);
     }
 
     /**
@@ -102,8 +102,8 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/dic", method = RequestMethod.POST)
     @ResponseBody
-    public Integer addDic(@RequestBody SDicVO sDicVO) {
-        return sDicService.insertSDic(sDicVO);
+    public Integer addDic(@RequestBody SDicDTO sDicVO) {
+        return sDicService.insertSingle(sDicVO);
     }
 
     /**
@@ -113,7 +113,7 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/dic", method = RequestMethod.PUT)
     @ResponseBody
-    public Integer updateDic(@RequestBody SDicVO sDicVO) {
+    public Integer updateDic(@RequestBody SDicDTO sDicVO) {
         return sDicService.updateByPk(sDicVO);
     }
 
@@ -124,7 +124,7 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/dic", method = RequestMethod.DELETE)
     @ResponseBody
-    public Integer deleteDic(@RequestBody SDicVO sDicVO) {
+    public Integer deleteDic(@RequestBody SDicDTO sDicVO) {
         return sDicService.deleteByPk(sDicVO);
     }
 
@@ -135,8 +135,8 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/module/infos", method = RequestMethod.POST)
     @ResponseBody
-    public List<SModuleInfoVO> querySModuleInfoAll(@RequestBody SModuleInfoVO vo) {
-        List<SModuleInfoVO> outputVo = sModuleInfoService.queryAllOwner(vo);
+    public List<SModuleInfoDTO> querySModuleInfoAll(@RequestBody SModuleInfoDTO vo) {
+        List<SModuleInfoDTO> outputVo = sModuleInfoService.queryList(vo);
         return outputVo;
     }
 
@@ -147,13 +147,13 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/module/info", method = RequestMethod.PUT)
     @ResponseBody
-    public Integer updateModuleByPk(@RequestBody SModuleInfoVO sModuleInfo) {
+    public Integer updateModuleByPk(@RequestBody SModuleInfoDTO sModuleInfo) {
         return sModuleInfoService.updateByPk(sModuleInfo);
     }
 
     @RequestMapping(value = "/s/module/info", method = RequestMethod.DELETE)
     @ResponseBody
-    public Integer deleteModuleByPk(@RequestBody SModuleInfoVO sModuleInfo) {
+    public Integer deleteModuleByPk(@RequestBody SModuleInfoDTO sModuleInfo) {
         return sModuleInfoService.deleteByPk(sModuleInfo);
     }
 
@@ -165,10 +165,10 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/user/{actorno}", method = RequestMethod.GET)
     @ResponseBody
-    public SUserVO querySUserByPk(@PathVariable("actorno") String actorno) {
-        SUserVO inVo = new SUserVO();
+    public SUserDTO querySUserByPk(@PathVariable("actorno") String actorno) {
+        SUserDTO inVo = new SUserDTO();
         inVo.setActorno(new String(actorno));
-        SUserVO outputVo = sUserService.queryByPk(inVo);
+        SUserDTO outputVo = sUserService.queryByPk(inVo);
         return outputVo;
     }
 
@@ -180,10 +180,10 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/user/profile/{actorno}", method = RequestMethod.GET)
     @ResponseBody
-    public SUserProfileVO querySUserProfileByPk(@PathVariable("actorno") String actorno) {
-        SUserProfileVO inVo = new SUserProfileVO();
+    public SUserProfileDTO querySUserProfileByPk(@PathVariable("actorno") String actorno) {
+        SUserProfileDTO inVo = new SUserProfileDTO();
         inVo.setActorno(actorno);
-        SUserProfileVO outputVo = sUserProfileService.queryByPk(inVo);
+        SUserProfileDTO outputVo = sUserProfileService.queryByPk(inVo);
         return outputVo;
     }
 
@@ -194,8 +194,8 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/rolesubss/notpage", method = RequestMethod.POST)
     @ResponseBody
-    public List<SRolesubsVO> querySRolesubsAllNotPage(@RequestBody SRolesubsVO vo) {
-        return sRolesubsService.queryAllOwner(vo);
+    public List<SRolesubsDTO> querySRolesubsAllNotPage(@RequestBody SRolesubsDTO vo) {
+        return sRolesubsService.queryList(vo);
     }
 
 
@@ -206,8 +206,8 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/rolemodules/notpage", method = RequestMethod.POST)
     @ResponseBody
-    public List<SRolemoduleVO> querySRolemoduleAllNotPage(@RequestBody SRolemoduleVO vo) {
-        return sRolemoduleService.queryAllOwner(vo);
+    public List<SRolemoduleDTO> querySRolemoduleAllNotPage(@RequestBody SRolemoduleDTO vo) {
+        return sRolemoduleService.queryList(vo);
     }
 
 
@@ -216,19 +216,19 @@ public class PortalClientController {
      */
     @RequestMapping(value = "/s/users", method = RequestMethod.POST)
     @ResponseBody
-    public List<SUserVO> querySUserList(@RequestBody SUserVO param) {
+    public List<SUserDTO> querySUserList(@RequestBody SUserDTO param) {
         param.setSize(Integer.MAX_VALUE);
-        return sUserService.queryAllOwner(param);
+        return sUserService.queryList(param);
     }
 
     @RequestMapping(value = "/s/users/batchInsert", method = RequestMethod.POST)
     @ResponseBody
-    public Integer batchSUserList(@RequestBody List<SUserVO> list) {
+    public Integer batchSUserList(@RequestBody List<SUserDTO> list) {
         if (CollectionUtils.isNotEmpty(list)) {
             int outputVo = 0;
-            for (SUserVO user : list) {
+            for (SUserDTO user : list) {
                 user.setState("0");
-                int num = sUserService.insertSUser(user);
+                int num = sUserService.insert(user);
                 if (num > 0) {
                     outputVo++;
                 }
@@ -244,17 +244,17 @@ public class PortalClientController {
     // 复制角色的相关条件
     @RequestMapping(value = "/AllinCloudPortalClient/deleteSRoleSubsByCond", method = RequestMethod.POST)
     @ResponseBody
-    public Integer deleteSRoleSubsByCond(@RequestBody SRolesubsVO rolesubsVO) {
+    public Integer deleteSRoleSubsByCond(@RequestBody SRolesubsDTO rolesubsVO) {
         return sRolesubsService.deleteByCond(rolesubsVO);
     }
 
     @RequestMapping(value = "/AllinCloudPortalClient/batchInsertRoleSubs", method = RequestMethod.POST)
     @ResponseBody
-    public Integer batchInsertRoleSubs(@RequestBody List<SRolesubsVO> list) {
+    public Integer batchInsertRoleSubs(@RequestBody List<SRolesubsDTO> list) {
         if (CollectionUtils.isNotEmpty(list)) {
             int outputVo = 0;
-            for (SRolesubsVO roleSubs : list) {
-                int re = sRolesubsService.insertSRolesubs(roleSubs);
+            for (SRolesubsDTO roleSubs : list) {
+                int re = sRolesubsService.insert(roleSubs);
                 if (re > 0) {
                     outputVo++;
                 }

@@ -1,7 +1,7 @@
 package com.lorrevo.allintpaas.admin.web.controller.api;
 
-import com.lorrevo.allintpaas.admin.facade.SShortcutProfileService;
-import com.lorrevo.allintpaas.admin.facade.dto.SShortcutProfileDTO;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.SShortcutProfileService;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SShortcutProfileDTO;
 import com.lorrevo.framework.beans.core.util.CurrentDateUtil;
 import com.lorrevo.framework.beans.core.vo.ResponseData;
 import com.lorrevo.framework.beans.web.controller.BaseController;
