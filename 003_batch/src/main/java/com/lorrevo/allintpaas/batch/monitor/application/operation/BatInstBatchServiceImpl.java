@@ -1,9 +1,9 @@
-package com.lorrevo.allintpaas.batch.console.application.operation;
+package com.lorrevo.allintpaas.batch.monitor.application.operation;
 
-import com.lorrevo.allintpaas.batch.console.acl.repository.BatInstBatchRepository;
-import com.lorrevo.allintpaas.batch.console.domain.entity.BatInstBatchDO;
-import com.lorrevo.allintpaas.batch.console.facade.operation.BatInstBatchService;
-import com.lorrevo.allintpaas.batch.console.facade.operation.dto.BatInstBatchDTO;
+import com.lorrevo.allintpaas.batch.monitor.acl.repository.BatInstBatchRepository;
+import com.lorrevo.allintpaas.batch.monitor.domain.entity.BatInstBatchDO;
+import com.lorrevo.allintpaas.batch.monitor.facade.operation.BatInstBatchService;
+import com.lorrevo.allintpaas.batch.monitor.facade.operation.dto.BatInstBatchDTO;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;

@@ -1,9 +1,9 @@
-package com.lorrevo.allintpaas.batch.console.application.operation;
+package com.lorrevo.allintpaas.batch.monitor.application.operation;
 
-import com.lorrevo.allintpaas.batch.console.acl.repository.BatInstTaskRepository;
-import com.lorrevo.allintpaas.batch.console.domain.entity.BatInstTaskDO;
-import com.lorrevo.allintpaas.batch.console.facade.operation.BatInstTaskService;
-import com.lorrevo.allintpaas.batch.console.facade.operation.dto.BatInstTaskDTO;
+import com.lorrevo.allintpaas.batch.monitor.acl.repository.BatInstTaskRepository;
+import com.lorrevo.allintpaas.batch.monitor.domain.entity.BatInstTaskDO;
+import com.lorrevo.allintpaas.batch.monitor.facade.operation.BatInstTaskService;
+import com.lorrevo.allintpaas.batch.monitor.facade.operation.dto.BatInstTaskDTO;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;
