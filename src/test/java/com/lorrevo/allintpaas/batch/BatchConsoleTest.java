@@ -2,9 +2,12 @@ package com.lorrevo.allintpaas.batch;
 
 import static org.hamcrest.Matchers.endsWith;
 import static org.hamcrest.Matchers.hasItem;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.jayway.jsonpath.JsonPath;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -56,6 +59,19 @@ class BatchConsoleTest {
                 .andExpect(jsonPath("$.data[0]." + field).value("b"));
         call(api + "deleteByPk", id + "}").andExpect(jsonPath("$.data").value(1));
         call(api + "queryByPk", id + "}").andExpect(jsonPath("$.data").doesNotExist());
+    }
+
+    @Test
+    void pluginDefineTakesItsIdFromTheSequence() throws Exception {
+        String api = "/api/PluginDefine/";
+        call(api + "insertSingle", "{\"pluginId\":-7,\"pluginName\":\"BT7-plugin\"}").andExpect(jsonPath("$.data").value(1));
+        String list = call(api + "queryList", "{\"pluginName\":\"BT7-plugin\"}")
+                .andExpect(jsonPath("$.data.length()").value(1)).andReturn().getResponse().getContentAsString();
+        int id = JsonPath.read(list, "$.data[0].pluginId");
+        assertTrue(id > 0);
+        call(api + "updateByPk", "{\"pluginId\":" + id + ",\"pluginType\":\"java\"}").andExpect(jsonPath("$.data").value(1));
+        call(api + "queryByPk", "{\"pluginId\":" + id + "}").andExpect(jsonPath("$.data.pluginType").value("java"));
+        call(api + "deleteByPk", "{\"pluginId\":" + id + "}").andExpect(jsonPath("$.data").value(1));
     }
 
     @Test
