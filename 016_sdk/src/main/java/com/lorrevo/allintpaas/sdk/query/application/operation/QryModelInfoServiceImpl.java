@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.query.acl.repository.QryModelInfoRepository;
 import com.lorrevo.allintpaas.sdk.query.domain.entity.QryModelInfoDO;
 import com.lorrevo.allintpaas.sdk.query.facade.operation.QryModelInfoService;
 import com.lorrevo.allintpaas.sdk.query.facade.operation.dto.QryModelInfoDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;
@@ -33,7 +33,10 @@ public class QryModelInfoServiceImpl extends BaseServiceImpl<QryModelInfoDTO, Qr
         // Any QryId already on the DTO is replaced by a value from the "QRY-MODEL-ID" sequence.
         // This method can't store a record under a chosen id; the id has to be read back from the
         // DTO after the call.
-        qryModelInfoDTO.setQryId(seqService.nextAndSave("QRY-MODEL-ID","查询编号","00","1","99999","1","07","0","QRY{{SEQ}}","5","Y",null));
+        // Ids that the definitions shipped in META-INF/query already hold are skipped.
+        do {
+            qryModelInfoDTO.setQryId(seqService.nextAndSave("QRY-MODEL-ID","查询编号","00","1","99999","1","07","0","QRY{{SEQ}}","5","Y",null));
+        } while (super.queryByPk(qryModelInfoDTO) != null);
         // The base insert gets the same DTO instance, which now holds the generated QryId.
         int output = super.insertSingle(qryModelInfoDTO);
         return output;
