@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.batch.conf.acl.repository.PluginDefineRepository;
 import com.lorrevo.allintpaas.batch.conf.domain.entity.PluginDefineDO;
 import com.lorrevo.allintpaas.batch.conf.facade.operation.PluginDefineService;
 import com.lorrevo.allintpaas.batch.conf.facade.operation.dto.PluginDefineDTO;
-import com.lorrevo.allintpaas.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintpaas.sdk.filesrv.facade.operation.SeqInstInfoService;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import java.util.List;
