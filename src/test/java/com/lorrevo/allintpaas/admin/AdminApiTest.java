@@ -47,10 +47,10 @@ class AdminApiTest {
         return mvc.perform(request.contentType(MediaType.APPLICATION_JSON).content(body));
     }
 
-    private int ecsCount(String moduleCode) {
+    private int ecsDropped(String moduleCode) {
         PaasEcsInfoDTO ecs = new PaasEcsInfoDTO();
         ecs.setPaasDuId(moduleCode);
-        return ecsInfoService.queryList(ecs).size();
+        return ecsInfoService.deleteByPaasDuId(ecs);
     }
 
     @Test
@@ -62,10 +62,11 @@ class AdminApiTest {
 
         call(post("/api/s/module/info/enable"), "{\"moduleCode\":\"API-SW-DEV\"}").andExpect(jsonPath("$.data").value(true));
         assertThat(moduleInfoService.queryByPk(module).getModuleState()).isEqualTo("1");
-        assertThat(ecsCount("API-SW-DEV")).isEqualTo(1);
+        assertThat(ecsDropped("API-SW-DEV")).isEqualTo(1);
+        call(post("/api/s/module/info/enable"), "{\"moduleCode\":\"API-SW-DEV\"}");
         call(post("/api/s/module/info/disable"), "{\"moduleCode\":\"API-SW-DEV\"}").andExpect(jsonPath("$.data").value(true));
         assertThat(moduleInfoService.queryByPk(module).getModuleState()).isEqualTo("0");
-        assertThat(ecsCount("API-SW-DEV")).isZero();
+        assertThat(ecsDropped("API-SW-DEV")).isZero();
         call(post("/api/s/module/info/enable"), "{\"moduleCode\":\"API-SW-NONE\"}").andExpect(jsonPath("$.data").value(false));
     }
 

@@ -2,8 +2,6 @@ package com.lorrevo.allinapaas.deliver.console.facade;
 
 import com.lorrevo.allinapaas.deliver.console.facade.dto.PaasEcsInfoDTO;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,24 +23,11 @@ public class PaasEcsInfoService {
     }
 
     /**
-     * 删除部署单元的全部云服务器
+     * 删除部署单元的全部云服务器，返回删除的条数
      */
     public int deleteByPaasDuId(PaasEcsInfoDTO dto) {
-        List<PaasEcsInfoDTO> list = queryList(dto);
-        list.forEach(ecs -> records.remove(ecs.getEcsId()));
-        return list.size();
-    }
-
-    /**
-     * 部署单元的云服务器
-     */
-    public List<PaasEcsInfoDTO> queryList(PaasEcsInfoDTO dto) {
-        List<PaasEcsInfoDTO> list = new ArrayList<>();
-        for (PaasEcsInfoDTO ecs : records.values()) {
-            if (Objects.equals(ecs.getPaasDuId(), dto.getPaasDuId())) {
-                list.add(ecs);
-            }
-        }
-        return list;
+        int before = records.size();
+        records.values().removeIf(ecs -> Objects.equals(ecs.getPaasDuId(), dto.getPaasDuId()));
+        return before - records.size();
     }
 }
