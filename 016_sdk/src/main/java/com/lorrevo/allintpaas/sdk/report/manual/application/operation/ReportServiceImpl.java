@@ -12,7 +12,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.mybatis.spring.support.SqlSessionDaoSupport;
 
 /**
- * 报表服务：执行调用方指定的语句（完整的语句标识），排序、过滤条件与分页取自同一参数 Map
+ * 报表服务：执行调用方指定的语句（完整的语句标识），排序与过滤条件取自同一参数 Map，分页由分页拦截器按其 page、size 进行
  */
 public class ReportServiceImpl extends SqlSessionDaoSupport implements ReportService, FrameworkService {
 
@@ -27,11 +27,6 @@ public class ReportServiceImpl extends SqlSessionDaoSupport implements ReportSer
             paramHandlerObj.setFilterCond(filterCond);
             param.put("filterItemList", paramHandlerObj.getFilterItemList());
         }
-        List<Map<String, Object>> result = getSqlSession().selectList(mapperId, param);
-        paramHandlerObj.setTotal(MapUtils.getInteger(param, "total"));
-        paramHandlerObj.setSize(MapUtils.getInteger(param, "size"));
-        paramHandlerObj.setPage(MapUtils.getInteger(param, "page"));
-        pageSetMap(result, paramHandlerObj);
-        return result;
+        return getSqlSession().selectList(mapperId, param);
     }
 }
