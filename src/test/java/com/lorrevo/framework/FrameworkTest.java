@@ -71,18 +71,21 @@ class FrameworkTest {
         assertThat(param.getTotal()).isEqualTo(3);
 
         MigrateTableInfoDTO unpaged = row(null, "");
-        assertThat(ids(unpaged)).hasSize(3);
+        List<MigrateTableInfoDTO> rows = service.queryListByPage(unpaged);
+        assertThat(rows).hasSize(3).allMatch(row -> row.getTotal() == 3 && row.getPage() == null);
         assertThat(unpaged.getTotal()).isEqualTo(3);
     }
 
     @Test
-    void orderTakesOnlyPlainPropertyNames() {
+    void orderAddsPropertiesTakesOnlyPlainNamesAndNullClears() {
         MigrateTableInfoDTO param = row(null, null);
         param.setDescOrder("tableId");
         assertThat(ids(param)).containsExactly("FW3", "FW2", "FW1");
+        param.setDescOrder(null);
         param.setDescOrder("tableId; DROP TABLE MIGRATE_TABLE_INFO");
         param.setAscOrder("tableName");
-        assertThat(param.getOrder()).isEqualTo("TABLE_NAME ASC");
+        param.setAscOrder("tableId");
+        assertThat(param.getOrder()).isEqualTo("TABLE_NAME ASC, TABLE_ID ASC");
         assertThat(ids(param)).containsExactly("FW2", "FW1", "FW3");
     }
 

@@ -13,8 +13,10 @@ import com.lorrevo.allinapaas.deliver.console.facade.PaasEcsInfoService;
 import com.lorrevo.allinapaas.deliver.console.facade.dto.PaasEcsInfoDTO;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.SModuleInfoService;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.SRolemoduleService;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.SRoleuserService;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SModuleInfoDTO;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SRolemoduleDTO;
+import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SRoleuserDTO;
 import com.lorrevo.framework.beans.core.util.MD5Util;
 
 import java.util.Arrays;
@@ -41,6 +43,7 @@ class AdminApiTest {
     @Autowired private MockMvc mvc;
     @Autowired private SModuleInfoService moduleInfoService;
     @Autowired private SRolemoduleService rolemoduleService;
+    @Autowired private SRoleuserService roleuserService;
     @Autowired private PaasEcsInfoService ecsInfoService;
 
     private ResultActions call(MockHttpServletRequestBuilder request, String body) throws Exception {
@@ -71,20 +74,31 @@ class AdminApiTest {
     }
 
     @Test
-    void theEnvironmentRoleComesFromTheAllowedModuleCode() throws Exception {
+    void theEnvironmentRoleComesFromTheSignedInUsersAllowedModule() throws Exception {
         SRolemoduleDTO right = new SRolemoduleDTO();
-        right.setRoleno("API-ENV-R");
+        right.setRoleno("API-ENV-R1");
         right.setModuleCode("API_ENV-DEV");
         right.setRightFlag("A");
         rolemoduleService.insert(right);
-        String user = "{\"userId\":\"API-ENV-U\"}";
+        right.setRoleno("API-ENV-R2");
+        right.setModuleCode("API_ENV2-TEST");
+        rolemoduleService.insert(right);
+        for (String[] roleUser : new String[][] {{"API-ENV-R1", "API-ENV-U1"}, {"API-ENV-R2", "API-ENV-U2"}}) {
+            SRoleuserDTO holder = new SRoleuserDTO();
+            holder.setRoleno(roleUser[0]);
+            holder.setActorno(roleUser[1]);
+            roleuserService.insert(holder);
+        }
 
-        mvc.perform(get("/api/s/env/role").param("module", "API_ENV-DEV").header("X-User-Info", user))
+        mvc.perform(get("/api/s/env/role").param("module", "API_ENV-DEV").header("X-User-Info", "{\"userId\":\"API-ENV-U1\"}"))
                 .andExpect(jsonPath("$.data.envId").value("DEV"))
                 .andExpect(jsonPath("$.data.envName").value("开发环境"));
-        mvc.perform(get("/api/s/env/role").param("module", "API_ENV-NONE").header("X-User-Info", user))
-                .andExpect(jsonPath("$.success").value(false))
+        mvc.perform(get("/api/s/env/role").param("module", "API_ENV-DEV").header("X-User-Info", "{\"userId\":\"API-ENV-U3\"}"))
+                .andExpect(jsonPath("$.data").doesNotExist())
                 .andExpect(jsonPath("$.message").value("无权限访问"));
+        mvc.perform(get("/api/s/env/role").param("module", "API_ENV2-TEST").header("X-User-Info", "{\"userId\":\"API-ENV-U1\"}"))
+                .andExpect(jsonPath("$.data").doesNotExist())
+                .andExpect(jsonPath("$.success").value(false));
     }
 
     @Test

@@ -37,7 +37,9 @@ class DatamgrtConsoleTest {
                 .andExpect(jsonPath("$.data.tableRecordTotal").value(5));
         call("queryList", "{\"subsId\":\"SUBS-MT\",\"page\":2,\"size\":1,\"ascOrder\":\"tableId\"}")
                 .andExpect(jsonPath("$.data", hasSize(1)))
-                .andExpect(jsonPath("$.data[0].tableId").value("MT2"));
+                .andExpect(jsonPath("$.data[0].tableId").value("MT2"))
+                .andExpect(jsonPath("$.data[0].total").value(2))
+                .andExpect(jsonPath("$.data[0].page").value(2));
         call("deleteByPk", "{\"tableId\":\"MT1\"}").andExpect(jsonPath("$.data").value(1));
         call("queryByPk", "{\"tableId\":\"MT1\"}").andExpect(jsonPath("$.data").doesNotExist());
     }

@@ -116,6 +116,12 @@ class SdkQueryTest {
         params.put("sortList", JSON.parseArray("[{\"javaPropertyName\":\"rptInstDate\",\"sortType\":\"DESC\"}]"));
         params.put("ascOrder", "rptInstDate");
         assertEquals("2026-01-03", queryService.queryListByMapperId("T4QRY", statement, params).get(0).get("RPT_INST_DATE"));
+        // every entry of a sortList counts, in its order
+        params = params();
+        params.put("sortList", JSON.parseArray("[{\"javaPropertyName\":\"rptModelId\",\"sortType\":\"asc\"},"
+                + "{\"javaPropertyName\":\"rptInstDate\",\"sortType\":\"asc\"}]"));
+        queryService.queryListByMapperId("T4QRY", statement, params);
+        assertEquals("RPT_MODEL_ID ASC, RPT_INST_DATE ASC", params.get("order"));
 
         params = params();
         params.put("ascOrder", "rptInstDate");
@@ -125,6 +131,7 @@ class SdkQueryTest {
         assertEquals(2, page.size());
         assertEquals("2026-01-01", page.get(0).get("RPT_INST_DATE"));
         assertEquals(3, params.get("total"));
+        assertEquals(3, page.get(1).get("total"));
 
         params = params();
         params.put("filterCond", "[{\"key\":\"rptInstDate\",\"op\":\"eq\",\"values\":[\"2026-01-02\"]}]");

@@ -91,6 +91,8 @@ class SdkScheduleTest {
         call(post("/api/SSrvsCronHis/queryList"), "{\"jobCode\":\"SchedNoSuchJob\",\"runState\":\"0\"}")
                 .andExpect(jsonPath("$.data.length()").value(1));
         doOn("initial", "SchedNoSuchConf").andExpect(jsonPath("$.data").value(false));
+        call(post("/api/s/srvs/cron/conf/do/false"), "{}").andExpect(jsonPath("$.data").value(false))
+                .andExpect(jsonPath("$.message").value("定时任务禁用失败！"));
     }
 
     @Test

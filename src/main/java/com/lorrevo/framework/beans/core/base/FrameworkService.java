@@ -49,11 +49,27 @@ public interface FrameworkService {
     }
 
     /**
-     * 未分页的查询以结果条数为总条数；分页查询的总条数已由分页拦截器写入
+     * 未分页的查询以结果条数为总条数；分页查询的总条数已由分页拦截器写入。
+     * 总条数、页码与每页条数再写入列表的每一行（BaseInfo 的字段或 Map 的同名键）
      */
+    @SuppressWarnings("unchecked")
     default void pageSet(List<?> list, BaseInfo info) {
-        if (info != null && (info.getPage() == null || info.getSize() == null)) {
+        if (info == null) {
+            return;
+        }
+        if (info.getPage() == null || info.getSize() == null) {
             info.setTotal(list == null ? 0 : list.size());
+        }
+        for (Object row : list == null ? new ArrayList<>() : list) {
+            if (row instanceof BaseInfo) {
+                ((BaseInfo) row).setTotal(info.getTotal());
+                ((BaseInfo) row).setPage(info.getPage());
+                ((BaseInfo) row).setSize(info.getSize());
+            } else if (row instanceof Map) {
+                ((Map<String, Object>) row).put("total", info.getTotal());
+                ((Map<String, Object>) row).put("page", info.getPage());
+                ((Map<String, Object>) row).put("size", info.getSize());
+            }
         }
     }
 

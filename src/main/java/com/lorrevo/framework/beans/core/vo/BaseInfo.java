@@ -109,16 +109,22 @@ public class BaseInfo implements Serializable {
         return ascOrder;
     }
 
+    /**
+     * 追加到已有的升序属性之后；null 或空白则清空
+     */
     public void setAscOrder(String ascOrder) {
-        this.ascOrder = ascOrder;
+        this.ascOrder = StringUtils.isBlank(ascOrder) || StringUtils.isBlank(this.ascOrder) ? ascOrder : this.ascOrder + "," + ascOrder;
     }
 
     public String getDescOrder() {
         return descOrder;
     }
 
+    /**
+     * 追加到已有的降序属性之后；null 或空白则清空
+     */
     public void setDescOrder(String descOrder) {
-        this.descOrder = descOrder;
+        this.descOrder = StringUtils.isBlank(descOrder) || StringUtils.isBlank(this.descOrder) ? descOrder : this.descOrder + "," + descOrder;
     }
 
     public String getFilterCond() {

@@ -12,5 +12,10 @@ public interface SRolemoduleService extends BaseService<SRolemoduleDTO> {
 
     int deleteByCond(SRolemoduleDTO sRolemoduleVo);
 
+    /**
+     * 符合条件中非空字段、且角色为登录用户 loginUserId 所有的角色模块
+     */
+    List<SRolemoduleDTO> queryAllOwner(SRolemoduleDTO sRolemoduleVo);
+
     int saveSRolemodule(List<SRolemoduleDTO> roleModuleList, String roleno);
 }

@@ -62,6 +62,9 @@ public class SSrvsCronConfServiceImpl extends BaseServiceImpl<SSrvsCronConfDTO, 
 
     @Override
     public boolean doDisable(SSrvsCronConfDTO ssrvsCronConf) {
+        if (StringUtils.isBlank(ssrvsCronConf.getJobCode())) {
+            return false;
+        }
         if (activeCronConfConfiguration != null) {
             activeCronConfConfiguration.cancel(ssrvsCronConf.getJobCode());
         }

@@ -128,7 +128,7 @@ public class MyPortalModuleController extends AbstractController {
         roleParam.setLoginUserId(userInfo.getUserId());
         roleParam.setRightFlag(RIGHT_FLAG_ALLOW_ACCESS);
 
-        List<SRolemoduleDTO> userRoles = sRolemoduleService.queryList(roleParam);
+        List<SRolemoduleDTO> userRoles = sRolemoduleService.queryAllOwner(roleParam);
         SRolemoduleDTO moduleRole = null;
         if (CollectionUtils.isNotEmpty(userRoles)) {
             moduleRole = userRoles.get(0);

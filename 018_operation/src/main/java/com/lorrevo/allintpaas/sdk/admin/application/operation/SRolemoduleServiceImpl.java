@@ -24,6 +24,10 @@ public class SRolemoduleServiceImpl extends BaseServiceImpl<SRolemoduleDTO, SRol
         return getRepository().deleteByCond(sRolemoduleDO);
     }
     
+    @Override
+    public List<SRolemoduleDTO> queryAllOwner(SRolemoduleDTO sRolemoduleVo) {
+        return beansCopy(getRepository().queryAllOwner(beanCopy(sRolemoduleVo, SRolemoduleDO.class)), SRolemoduleDTO.class);
+    }
 
     /**
      * Replaces every module link of a role by deleting the role's rows and then batch inserting

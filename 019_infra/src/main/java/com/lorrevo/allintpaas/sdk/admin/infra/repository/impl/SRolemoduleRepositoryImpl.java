@@ -6,6 +6,8 @@ import com.lorrevo.allintpaas.sdk.admin.infra.persistence.mapper.SRolemoduleMapp
 import com.lorrevo.allintpaas.sdk.admin.infra.persistence.po.SRolemodulePO;
 import com.lorrevo.framework.beans.core.base.BaseRepositoryImpl;
 
+import java.util.List;
+
 import org.springframework.stereotype.Service;
 
 @Service("sRolemoduleRepositoryImpl")
@@ -20,5 +22,10 @@ public class SRolemoduleRepositoryImpl extends BaseRepositoryImpl<SRolemoduleDO,
         SRolemodulePO sRolemodulePO = new SRolemodulePO();
         beanCopy(sRolemodule, sRolemodulePO);
         return getMapper().deleteByCond(sRolemodulePO);
+    }
+
+    @Override
+    public List<SRolemoduleDO> queryAllOwner(SRolemoduleDO sRolemodule) {
+        return beansCopy(getMapper().queryAllOwner(beanCopy(sRolemodule, SRolemodulePO.class)), SRolemoduleDO.class);
     }
 }
