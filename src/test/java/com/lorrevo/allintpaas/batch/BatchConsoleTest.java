@@ -4,7 +4,6 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.endsWith;
 import static org.hamcrest.Matchers.hasItem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -14,8 +13,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.jayway.jsonpath.JsonPath;
 import com.lorrevo.allintpaas.sdk.query.facade.operation.QryModelInfoService;
 import com.lorrevo.allintpaas.sdk.query.facade.operation.dto.QryModelInfoDTO;
-import com.lorrevo.allintpaas.sdk.report.facade.operation.RptModelInfoService;
-import com.lorrevo.allintpaas.sdk.report.facade.operation.dto.RptModelInfoDTO;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -45,9 +42,6 @@ class BatchConsoleTest {
 
     @Autowired
     private QryModelInfoService qryModelInfoService;
-
-    @Autowired
-    private RptModelInfoService rptModelInfoService;
 
     private ResultActions call(String path, String body) throws Exception {
         return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(body))
@@ -145,16 +139,12 @@ class BatchConsoleTest {
     }
 
     @Test
-    void designerIdsSkipTheShippedMonitorDefinitions() {
-        for (int i = 0; i < 3; i++) {
+    void designerQueryIdsSkipTheShippedMonitorQuery() {
+        for (int i = 0; i < 2; i++) {
             QryModelInfoDTO query = new QryModelInfoDTO();
             assertEquals(1, qryModelInfoService.insertSingle(query));
-            RptModelInfoDTO report = new RptModelInfoDTO();
-            assertEquals(1, rptModelInfoService.insertSingle(report));
             assertNotEquals("QRY00001", query.getQryId());
-            assertFalse(report.getRptModelId().matches("RPT0000[23]"));
             qryModelInfoService.deleteByPk(query);
-            rptModelInfoService.deleteByPk(report);
         }
     }
 

@@ -89,6 +89,18 @@ class SdkCardTest {
     }
 
     @Test
+    void designerIdsRunPastTheHundredAndTwentiethCard() {
+        String cardId = "";
+        for (int i = 0; i < 200 && cardId.compareTo("CARD0125") < 0; i++) {
+            CardBaseInfoDTO card = new CardBaseInfoDTO();
+            card.setCardName("t4c numbered");
+            assertEquals(1, cardBaseInfoService.insertSingle(card));
+            cardId = card.getCardId();
+        }
+        assertEquals("CARD0125", cardId);
+    }
+
+    @Test
     void layoutsCopyTheDefaultLayout() {
         // one card: read by key under a new layout copies the default row
         CardPageLayoutDTO one = cardPageLayoutService.queryByPk(layout("T4L1", "T4PAGE", "T4CARD"));

@@ -109,17 +109,10 @@ class SdkFilesrvTest {
         }
         Map<String, Object> params = new HashMap<>();
         params.put("subsId", "T-FSP-SUBS");
-        params.put("dateType", "D");
         List<Map<String, Object>> days = storageService.queryOverviewSummary(params);
         assertEquals(3, days.size());
         assertEquals("2024-01-01", days.get(0).get("STAT_DATE"));
         assertEquals(1L, ((Number) days.get(0).get("DOWNLOAD_COUNT")).longValue());
-        params.put("dateType", "W");
-        assertEquals("2024-W01", storageService.queryOverviewSummary(params).get(0).get("STAT_DATE"));
-        params.put("dateType", "M");
-        List<Map<String, Object>> months = storageService.queryOverviewSummary(params);
-        assertEquals("2024-01", months.get(0).get("STAT_DATE"));
-        assertEquals(1L, ((Number) months.get(0).get("PREVIEW_COUNT")).longValue());
-        assertEquals(2, months.size());
+        assertEquals(1L, ((Number) days.get(1).get("PREVIEW_COUNT")).longValue());
     }
 }

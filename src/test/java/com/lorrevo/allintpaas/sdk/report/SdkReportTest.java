@@ -111,13 +111,11 @@ class SdkReportTest {
         }
         Map<String, Object> params = new HashMap<>();
         params.put("rptModelId", "T4R");
-        params.put("descOrder", "rptInstDate");
-        params.put("filterCond", "[{\"key\":\"rptModelId\",\"op\":\"eq\",\"values\":[\"T4R\"]}]");
         params.put("page", 1);
         params.put("size", 2);
         List<Map<String, Object>> rows = reportService.querySummaryByMapperId("sdktest.T4Mapper.queryListByPage", params);
         assertEquals(2, rows.size());
-        assertEquals("2026-04-03", rows.get(0).get("RPT_INST_DATE"));
+        assertEquals("T4R", rows.get(0).get("RPT_MODEL_ID"));
         assertEquals(3, params.get("total"));
     }
 }

@@ -24,19 +24,11 @@ public class SpringContextUtils implements ApplicationContextAware, ApplicationC
         applicationContext = context;
     }
 
-    public static ApplicationContext getApplicationContext() {
-        return applicationContext;
-    }
-
     public static <T> T getBean(Class<T> clazz) {
         return applicationContext.getBean(clazz);
     }
 
     public static <T> T getBean(String name, Class<T> clazz) {
         return applicationContext.getBean(name, clazz);
-    }
-
-    public static Object getBean(String name) {
-        return applicationContext.getBean(name);
     }
 }

@@ -34,10 +34,7 @@ public class RptModelInfoServiceImpl extends BaseServiceImpl<RptModelInfoDTO, Rp
         // Any RptModelId already on the DTO is replaced by a value from the "RPT-MODEL-ID"
         // sequence. A record can't be stored under a chosen id; the id has to be read back from
         // the DTO after the call.
-        // Ids that the definitions shipped in META-INF/report already hold are skipped.
-        do {
-            rptModelInfoDTO.setRptModelId(seqService.nextAndSave("RPT-MODEL-ID","报表编号","00","1","99999","1","07","0","RPT{{SEQ}}","5","Y",null));
-        } while (super.queryByPk(rptModelInfoDTO) != null);
+        rptModelInfoDTO.setRptModelId(seqService.nextAndSave("RPT-MODEL-ID","报表编号","00","1","99999","1","07","0","RPT{{SEQ}}","5","Y",null));
         // The base insert gets the same DTO instance, which now holds the generated RptModelId.
         int output = super.insertSingle(rptModelInfoDTO);
         return output;

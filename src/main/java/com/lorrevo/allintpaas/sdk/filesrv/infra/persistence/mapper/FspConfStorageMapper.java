@@ -12,7 +12,7 @@ import java.util.Map;
 public interface FspConfStorageMapper extends BaseMapper<FspConfStoragePO> {
 
     /**
-     * 按日期类型 dateType（D 日，W 周，M 月）及系统编号 subsId 汇总服务调用日志中的上传、下载、预览次数
+     * 按日及系统编号 subsId 汇总服务调用日志中的上传、下载、预览次数
      */
     List<Map<String, Object>> queryOverviewSummary(Map<String, Object> params);
 }
