@@ -2,6 +2,7 @@ package com.lorrevo.allintpaas.admin;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.hamcrest.Matchers.hasSize;
+import static org.hamcrest.Matchers.startsWith;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -17,7 +18,6 @@ import com.lorrevo.allintpaas.sdk.admin.facade.operation.SRoleuserService;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SModuleInfoDTO;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SRolemoduleDTO;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SRoleuserDTO;
-import com.lorrevo.framework.beans.core.util.MD5Util;
 
 import java.util.Arrays;
 
@@ -106,7 +106,7 @@ class AdminApiTest {
         call(post("/client/s/users/batchInsert"), "[{\"actorno\":\"API-CU1\"},{\"actorno\":\"API-CU2\"}]").andExpect(jsonPath("$").value(2));
         mvc.perform(get("/client/s/user/API-CU1"))
                 .andExpect(jsonPath("$.state").value("0"))
-                .andExpect(jsonPath("$.password").value(MD5Util.getMD5ofStr("API-CU1API-CU1")));
+                .andExpect(jsonPath("$.password").value(startsWith("$2a$")));
         call(post("/client/s/users"), "{\"actorno\":\"API-CU2\"}").andExpect(jsonPath("$", hasSize(1)));
         mvc.perform(get("/client/s/user/profile/API-CU1")).andExpect(jsonPath("$.actorno").value("API-CU1"));
 

@@ -44,6 +44,7 @@ import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SRoleuserDTO;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SUserDTO;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SUserProfileDTO;
 import com.lorrevo.framework.beans.core.util.MD5Util;
+import com.lorrevo.framework.beans.core.util.URLUtil;
 import com.lorrevo.framework.beans.core.vo.ZTreeVO;
 
 import java.util.ArrayList;
@@ -140,7 +141,8 @@ class SdkAdminTest {
         AuthInfoVO user = e4aService.casGetUserInfo(dto(AuthInfoVO.class, "{'usercode':'ADM-E-U'}"));
         assertThat(user.getUserInfo().getUserName()).isEqualTo("Ann");
         assertThat(user.getUserInfo().getAllowOperSys()).isEqualTo("sysX");
-        assertThat(user.getMd5()).hasSize(32);
+        assertThat(user.getMd5()).hasSize(32)
+                .isNotEqualTo(MD5Util.getMD5ofStr(URLUtil.md5(JSON.toJSONString(user.getUserInfo()), user.getTimestamp(), "123456")));
         assertThat(e4aService.login(dto(AuthInfoVO.class, "{'usercode':'ADM-E-U','password':'x'}")).getUserInfo()).isNull();
 
         assertThat(ids(e4aService.queryUserResourceInfo("ADM-E-U").getMenus())).containsExactly("ADM-E-ROOT", "ADM-E-A", "ADM-E-A1");
@@ -149,21 +151,30 @@ class SdkAdminTest {
     }
 
     @Test
-    void passwordsAreHashedFromTheUserCodeAndTheOldPasswordMustMatch() {
+    void passwordsAreSaltedHashesAndTheOldPasswordMustMatch() {
         userService.insert(dto(SUserDTO.class, "{'actorno':'ADM-P-U','loginUserId':'ADM-ADMIN'}"));
         SUserDTO stored = userService.queryByPk(dto(SUserDTO.class, "{'actorno':'ADM-P-U'}"));
-        assertThat(stored.getPassword()).isEqualTo(MD5Util.getMD5ofStr("ADM-P-UADM-P-U"));
+        assertThat(stored.getPassword()).isNotEqualTo(MD5Util.getMD5ofStr("ADM-P-UADM-P-U"));
         assertThat(stored.getCreater()).isEqualTo("ADM-ADMIN");
 
-        AuthInfoVO wrong = e4aService.modifyUserPassword(dto(AuthInfoVO.class, "{'usercode':'ADM-P-U','password':'bad','newPassword':'n1'}"));
+        AuthInfoVO wrong = changePassword("bad", "n1");
         assertThat(wrong.getChangeSuccess()).isFalse();
         assertThat(wrong.getMessage()).isEqualTo("原密码错误!");
-        AuthInfoVO right = e4aService.modifyUserPassword(dto(AuthInfoVO.class, "{'usercode':'ADM-P-U','password':'ADM-P-U','newPassword':'n1'}"));
-        assertThat(right.getChangeSuccess()).isTrue();
-        assertThat(userService.queryByPk(stored).getPassword()).isEqualTo(MD5Util.getMD5ofStr("ADM-P-Un1"));
+        assertThat(changePassword("ADM-P-U", "n1").getChangeSuccess()).isTrue();
+        assertThat(userService.queryByPk(stored).getPassword()).isNotEqualTo(MD5Util.getMD5ofStr("ADM-P-Un1"));
+        assertThat(changePassword("n1", "n2").getChangeSuccess()).isTrue();
 
         assertThat(userService.pwdByPk(dto(SUserDTO.class, "{'actorno':'ADM-P-U'}"))).isEqualTo(1);
-        assertThat(userService.queryByPk(stored).getPassword()).isEqualTo(MD5Util.getMD5ofStr("ADM-P-UADM-P-U"));
+        assertThat(userService.queryByPk(stored).getPassword()).isNotEqualTo(stored.getPassword());
+        assertThat(changePassword("ADM-P-U", "n3").getChangeSuccess()).isTrue();
+
+        stored.setPassword(MD5Util.getMD5ofStr("ADM-P-Uold"));
+        userService.updateByPk(stored);
+        assertThat(changePassword("old", "n4").getChangeSuccess()).isTrue();
+    }
+
+    private AuthInfoVO changePassword(String password, String newPassword) {
+        return e4aService.modifyUserPassword(dto(AuthInfoVO.class, "{'usercode':'ADM-P-U','password':'" + password + "','newPassword':'" + newPassword + "'}"));
     }
 
     @Test

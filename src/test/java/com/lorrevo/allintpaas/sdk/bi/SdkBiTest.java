@@ -49,10 +49,12 @@ class SdkBiTest {
 
         module.setModuleName("t4b renamed");
         assertEquals(1, rdmModuleInfoService.updateByPk(module));
+        assertNull(rdmModuleInfoService.findModuleMapping("T4BP", "t4b orders"));
         assertEquals("t4b renamed", rdmModuleInfoService.queryByPk(module).getModuleName());
         RdmModuleInfoDTO byProject = new RdmModuleInfoDTO();
         byProject.setProjectId("T4BP");
         assertEquals(2, rdmModuleInfoService.deleteByCond(byProject));
+        assertNull(rdmModuleInfoService.findModuleMapping("T4BP", "t4b-billing"));
         assertEquals(0, rdmModuleInfoService.deleteByPk(module));
     }
 

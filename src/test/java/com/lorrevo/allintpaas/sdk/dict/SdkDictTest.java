@@ -2,17 +2,23 @@ package com.lorrevo.allintpaas.sdk.dict;
 
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasSize;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.web.servlet.WebMvcAutoConfiguration;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurationSupport;
 
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -44,5 +50,11 @@ class SdkDictTest {
         }
         postJson("/api/SDic/queryList", "{\"opttype\":\"T-DIC-B,T-DIC-C\"}")
                 .andExpect(jsonPath("$.data[*].opttype", containsInAnyOrder("T-DIC-B", "T-DIC-C")));
+    }
+
+    @Test
+    void springBootsOwnMvcSetupIsTheOnlyOne(@Autowired List<WebMvcConfigurationSupport> mvcSetups) {
+        assertEquals(1, mvcSetups.size());
+        assertTrue(mvcSetups.get(0) instanceof WebMvcAutoConfiguration.EnableWebMvcConfiguration);
     }
 }

@@ -65,12 +65,16 @@ class SdkIndexTest {
         IndModelInfoDTO check = key(model);
         assertFalse(indModelInfoService.validate(check));
         assertTrue(check.getAll().contains(bad.getIndTransformId()), check.getAll());
-        assertNull(indModelInfoService.queryByPk(key(model)).getModelStat());
+        assertEquals("Invalid", indModelInfoService.queryByPk(key(model)).getModelStat());
 
         indModelTransformService.deleteByPk(bad);
         transform(model.getIndId(), "UPDATE RPT_INST_DATE SET RPT_INST_DATE = '1' WHERE RPT_MODEL_ID = 'T4NONE'");
         assertTrue(indModelInfoService.validate(key(model)));
         assertEquals("Validated", indModelInfoService.queryByPk(key(model)).getModelStat());
+
+        transform(model.getIndId(), "UPDTE RPT_INST_DATE SET");
+        assertFalse(indModelInfoService.validate(key(model)));
+        assertEquals("Invalid", indModelInfoService.queryByPk(key(model)).getModelStat());
     }
 
     private IndModelTransformDTO transform(String indId, String sql) {

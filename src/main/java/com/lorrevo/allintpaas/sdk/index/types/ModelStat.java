@@ -6,7 +6,10 @@ package com.lorrevo.allintpaas.sdk.index.types;
 public enum ModelStat {
 
     /** 已校验 **/
-    Validated("Validated");
+    Validated("Validated"),
+
+    /** 校验未通过 **/
+    Invalid("Invalid");
 
     private final String code;
 

@@ -8,7 +8,6 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.web.servlet.config.annotation.EnableWebMvc;
 import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
@@ -58,7 +57,6 @@ public class AllintpaasBatchConsoleAutoConfiguration {
     /**
      * 静态资源映射 — 将控制台资源请求映射到 classpath:/front/
      */
-    @EnableWebMvc
     @Configuration
     public class AllintpaasBatchConsoleMvcConfig implements WebMvcConfigurer {
         @Override

@@ -8,7 +8,6 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.web.servlet.config.annotation.EnableWebMvc;
 import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
@@ -38,10 +37,8 @@ public class BatchConsoleAutoConfiguration {
         return springContextUtils;
     }
 
-    // @EnableWebMvc takes over MVC setup, so Spring Boot's own web MVC auto-configuration backs
-    // off for the whole application.
+    // Adds to Spring Boot's own web MVC auto-configuration rather than replacing it.
     @Configuration
-    @EnableWebMvc
     public class BatchConsoleMvcConfig implements WebMvcConfigurer {
 
         @Override

@@ -8,7 +8,6 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.web.servlet.config.annotation.EnableWebMvc;
 import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
@@ -46,7 +45,6 @@ public class AllintpaasBpmConsoleAutoConfiguration {
     }
 
     @Configuration
-    @EnableWebMvc
     public class AllintpaasBpmConsoleMvcConfig implements WebMvcConfigurer {
 
         @Override

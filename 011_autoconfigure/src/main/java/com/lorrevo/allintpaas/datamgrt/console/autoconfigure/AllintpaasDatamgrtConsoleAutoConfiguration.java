@@ -8,7 +8,6 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.web.servlet.config.annotation.EnableWebMvc;
 import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
@@ -34,9 +33,8 @@ public class AllintpaasDatamgrtConsoleAutoConfiguration {
     return springContextUtils;
   }
 
-  // @EnableWebMvc switches off Spring Boot's default MVC setup.
+  // Adds to Spring Boot's default MVC setup rather than replacing it.
   @Configuration
-  @EnableWebMvc
   public class AllintpaasDatamgrtConsoleMvcConfig implements WebMvcConfigurer {
     @Override
     public void addResourceHandlers(ResourceHandlerRegistry registry) {

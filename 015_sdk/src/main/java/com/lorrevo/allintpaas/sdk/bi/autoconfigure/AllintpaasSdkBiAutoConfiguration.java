@@ -8,7 +8,6 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.web.servlet.config.annotation.EnableWebMvc;
 import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
@@ -53,7 +52,6 @@ public class AllintpaasSdkBiAutoConfiguration{
      * mapped once.
      */
     @Configuration
-    @EnableWebMvc
     public class AllintpaasSdkBiMvcConfig implements WebMvcConfigurer {
 
         @Override

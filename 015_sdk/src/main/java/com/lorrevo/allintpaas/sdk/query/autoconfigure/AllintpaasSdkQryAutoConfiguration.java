@@ -12,7 +12,6 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.web.servlet.config.annotation.EnableWebMvc;
 import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
@@ -56,7 +55,6 @@ public class AllintpaasSdkQryAutoConfiguration {
      * is mapped once.
      */
     @Configuration
-    @EnableWebMvc
     @ConditionalOnMissingBean(type = "com.lorrevo.allintpaas.sdk.bi.autoconfigure.AllintpaasSdkBiAutoConfiguration.AllintpaasSdkBiMvcConfig")
     public class AllintpaasSdkQryMvcConfig implements WebMvcConfigurer {
 

@@ -8,7 +8,6 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.web.servlet.config.annotation.EnableWebMvc;
 import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
@@ -44,7 +43,6 @@ public class AllintpaasSdkNotifyAutoConfiguration {
     /**
      * 内部配置类: 用于配置前端静态资源
      */
-    @EnableWebMvc
     @Configuration
     public class AllintpaasSdkNotifyMvcConfig implements WebMvcConfigurer {
         @Override

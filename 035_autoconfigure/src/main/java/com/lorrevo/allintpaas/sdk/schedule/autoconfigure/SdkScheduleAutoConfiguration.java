@@ -9,7 +9,6 @@ import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.web.servlet.config.annotation.EnableWebMvc;
 import org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
@@ -37,7 +36,6 @@ public class SdkScheduleAutoConfiguration {
     @ConditionalOnMissingBean(SpringContextUtils.class)
     public SpringContextUtils springContextUtils() { return new SpringContextUtils(); }
 
-    @EnableWebMvc
     @Configuration
     public class ScheduleMvcConfig implements WebMvcConfigurer {
 

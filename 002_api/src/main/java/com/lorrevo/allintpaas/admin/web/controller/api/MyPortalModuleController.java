@@ -141,6 +141,9 @@ public class MyPortalModuleController extends AbstractController {
                 PaasEnvInfoDTO envParam = new PaasEnvInfoDTO();
                 envParam.setEnvId(envId);
                 PaasEnvInfoDTO envInfo = paasEnvInfoService.queryByPk(envParam);
+                if (envInfo == null) {
+                    return getResponseData(null, "有权限访问", "无权限访问");
+                }
                 SEnvInfo sEnv = new SEnvInfo();
                 sEnv.setEnvId(envInfo.getEnvId());
                 sEnv.setEnvName(envInfo.getEnvName());

@@ -29,8 +29,7 @@ public class SSubsInfoController extends BaseController<SSubsInfoDTO, SSubsInfoS
     @RequestMapping(value = "/allinschedule-portal/api/SSubsInfo/insertSingle", method = RequestMethod.POST)
     @ResponseBody
      public ResponseData<Integer> insertSingle(@RequestBody SSubsInfoDTO sSubsInfo) {
-        // All endpoints here use /allinschedule-portal/api except updateByPk, which is under /api.
-        // The class adds no prefix, so clients must use each path exactly.
+        // All endpoints here use /allinschedule-portal/api; the class adds no prefix.
         setUserInfoToVO(sSubsInfo);
         int output = getService().insert(sSubsInfo);
         return getResponseData(output);
@@ -41,11 +40,10 @@ public class SSubsInfoController extends BaseController<SSubsInfoDTO, SSubsInfoS
      *  订阅与组合更新
      * @param sSubsInfo Entity Object sSubsInfo
      */
-    @RequestMapping(value = "/api/SSubsInfo/updateByPk", method = RequestMethod.POST)
+    @RequestMapping(value = "/allinschedule-portal/api/SSubsInfo/updateByPk", method = RequestMethod.POST)
     @ResponseBody
      public ResponseData<Integer> updateByPk(@RequestBody SSubsInfoDTO sSubsInfo) {
         setUserInfoToVO(sSubsInfo);
-        // This is the one path in this controller without the portal prefix.
         int output = getService().updateByPk(sSubsInfo);
         return getResponseData(output);
      }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
@@ -65,6 +67,7 @@ public interface IndModelInfoService extends BaseService<IndModelInfoDTO> {
      * Not inherited from BaseService, so its mapping is declared here. The DTO is sent as the
      * request body and the boolean is read from the response body.
      */
+    @RequestMapping(value="/client/IndModelInfoService/validate", method= RequestMethod.POST)
     @ResponseBody
     boolean validate(@RequestBody IndModelInfoDTO indModelInfo);
 

@@ -32,8 +32,7 @@ public class RdmModuleInfoServiceImpl extends BaseServiceImpl<RdmModuleInfoDTO, 
 
 
     /**
-     * Static, so one map is shared by every instance. Nothing in this class removes or replaces an
-     * entry once it is stored.
+     * Static, so one map is shared by every instance. Every insert, update or delete clears it.
      */
     private static ConcurrentMap<String,RdmModuleInfoDTO> moduleMappingCache =  new ConcurrentHashMap<>();
     @Override
@@ -47,12 +46,14 @@ public class RdmModuleInfoServiceImpl extends BaseServiceImpl<RdmModuleInfoDTO, 
         input.setModuleId(seqService.nextAndSave("MODULE-ID","模块编号","00","1","99999","1","08","0","{{owner1}}-MDL-{{SEQ}}","5","Y",owner));
 
         int output = super.insertSingle(input);
+        moduleMappingCache.clear();
         return output;
     }
 
     @Override
     public int updateByPk(RdmModuleInfoDTO input) {
         int output = super.updateByPk(input);
+        moduleMappingCache.clear();
         return output;
 
     }
@@ -66,6 +67,7 @@ public class RdmModuleInfoServiceImpl extends BaseServiceImpl<RdmModuleInfoDTO, 
     @Override
     public int deleteByPk(RdmModuleInfoDTO input) {
         int output = super.deleteByPk(input);
+        moduleMappingCache.clear();
         return output;
     }
 
@@ -105,6 +107,7 @@ public class RdmModuleInfoServiceImpl extends BaseServiceImpl<RdmModuleInfoDTO, 
     public int deleteByCond(RdmModuleInfoDTO input){
         RdmModuleInfoDO rdmModuleInfoDO = new RdmModuleInfoDO();
         this.beanCopy(input,rdmModuleInfoDO);
+        moduleMappingCache.clear();
         return getRepository().deleteByCond(rdmModuleInfoDO);
     }
 

@@ -88,6 +88,8 @@ public class IndModelInfoServiceImpl extends BaseServiceImpl<IndModelInfoDTO, In
                 param.setModelStat(ModelStat.Validated.getCode());
                 updateByPk(param);
             } else {
+                param.setModelStat(ModelStat.Invalid.getCode());
+                updateByPk(param);
                 param.setAll(StringUtils.join(modelErrors, ","));
             }
         }

@@ -10,6 +10,7 @@ import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SMenuFuncOpUserVO;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SResourceDTO;
 import com.lorrevo.framework.beans.core.base.FrameworkService;
 import com.lorrevo.framework.beans.core.util.MD5Util;
+import com.lorrevo.framework.beans.core.util.PasswordUtil;
 import com.lorrevo.framework.beans.core.util.RSAUtils;
 import com.lorrevo.framework.beans.core.util.URLUtil;
 import com.lorrevo.framework.beans.core.vo.UserInfo;
@@ -20,6 +21,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service("e4aServiceC")
@@ -30,6 +32,10 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
 	@Autowired
 	private E4ARepository e4aRepository;
 
+	/** 登录令牌的签名密钥；未设置时每次启动随机生成 */
+	@Value("${allintpaas.sdk.admin.token-secret:#{T(java.util.UUID).randomUUID().toString()}}")
+	private String tokenSecret;
+
 	@Override
 	public AuthInfoVO login(AuthInfoVO authInfoVO) {
 		AuthInfoVO authInfo = new AuthInfoVO();
@@ -37,9 +43,8 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
 			SUserDO param = new SUserDO();
 			param.setActorno(authInfoVO.getUsercode());
 			String realPassword = new String(RSAUtils.decryptByPrivateKey(authInfoVO.getPassword(),"YOUR_RSA_PRIVATE_KEY"));
-			param.setPassword(MD5Util.getMD5ofStr(authInfoVO.getUsercode() + realPassword));
-			SUserDO user = e4aRepository.queryByCodeAndPw(param);
-			if (user != null && StringUtils.isNotBlank(user.getActorno())) {
+			SUserDO user = e4aRepository.queryByCode(param);
+			if (user != null && StringUtils.isNotBlank(user.getActorno()) && PasswordUtil.matches(authInfoVO.getUsercode(), realPassword, user.getPassword())) {
 				logger.debug("登录成功！");
 
 				long timestamp = System.currentTimeMillis();
@@ -48,7 +53,7 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
 				userInfo.setUserName(user.getActorname());
 				userInfo.setAllowOperSys(user.getAllowopersys());
 				String jsonStr = JSONObject.toJSONString(userInfo);
-				String md5 = MD5Util.getMD5ofStr(URLUtil.md5(jsonStr, timestamp, "123456"));
+				String md5 = MD5Util.getMD5ofStr(URLUtil.md5(jsonStr, timestamp, tokenSecret));
 				//设置返回值
 				authInfo.setUsercode(authInfoVO.getUsercode());
 				authInfo.setSessionId(authInfoVO.getSessionId());
@@ -79,7 +84,7 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
 				userInfo.setUserName(user.getActorname());
 				userInfo.setAllowOperSys(user.getAllowopersys());
 				String jsonStr = JSONObject.toJSONString(userInfo);
-				String md5 = MD5Util.getMD5ofStr(URLUtil.md5(jsonStr, timestamp, "123456"));
+				String md5 = MD5Util.getMD5ofStr(URLUtil.md5(jsonStr, timestamp, tokenSecret));
 				//设置返回值
 				authInfo.setUsercode(authInfoVO.getUsercode());
 				authInfo.setSessionId(authInfoVO.getSessionId());
@@ -107,13 +112,13 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
 		try {
 			String sessionId = authInfoVO.getSessionId();
 			String md5 = authInfoVO.getMd5();
-			String timestamp = authInfoVO.getMd5();
+			Long timestamp = authInfoVO.getTimestamp();
 			authInfo = new AuthInfoVO();
 
-			UserInfo userInfo = new UserInfo();
+			UserInfo userInfo = authInfoVO.getUserInfo();
 			if (userInfo != null && userInfo.getUserId() != null) {
 				String jsonStr = JSONObject.toJSONString(userInfo);
-				String checkMd5 = MD5Util.getMD5ofStr(URLUtil.md5(jsonStr, Long.valueOf(timestamp), "123456"));
+				String checkMd5 = MD5Util.getMD5ofStr(URLUtil.md5(jsonStr, Long.valueOf(timestamp), tokenSecret));
 				//验证md5
 				if (StringUtils.isNotBlank(md5) && StringUtils.isNotBlank(jsonStr) && checkMd5.equals(md5)) {
 					authInfo.setCheckToken(true);
@@ -162,12 +167,11 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
 		try {
 			SUserDO param = new SUserDO();
 			param.setActorno(authInfoVO.getUsercode());
-			param.setPassword(MD5Util.getMD5ofStr(authInfoVO.getUsercode() + authInfoVO.getPassword()));
-			SUserDO user = e4aRepository.queryByCodeAndPw(param);
-			if (user != null) {
+			SUserDO user = e4aRepository.queryByCode(param);
+			if (user != null && PasswordUtil.matches(authInfoVO.getUsercode(), authInfoVO.getPassword(), user.getPassword())) {
 				SUserDO changeParam = new SUserDO();
 				changeParam.setActorno(user.getActorno());
-				changeParam.setPassword(MD5Util.getMD5ofStr(authInfoVO.getUsercode() + authInfoVO.getNewPassword()));
+				changeParam.setPassword(PasswordUtil.encode(authInfoVO.getNewPassword()));
 				e4aRepository.updateUserPassword(changeParam);
 				authInfo.setChangeSuccess(true);
 				authInfo.setMessage("密码修改成功!");

@@ -6,7 +6,7 @@ import com.lorrevo.allintpaas.sdk.admin.facade.operation.SUserService;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SUserDTO;
 import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 import com.lorrevo.framework.beans.core.util.CurrentDateUtil;
-import com.lorrevo.framework.beans.core.util.MD5Util;
+import com.lorrevo.framework.beans.core.util.PasswordUtil;
 
 import org.springframework.stereotype.Service;
 
@@ -18,7 +18,7 @@ public class SUserServiceImpl extends BaseServiceImpl<SUserDTO, SUserDO, SUserRe
         SUserDO sUserDO = new SUserDO();
         beanCopy(paramDTO, sUserDO);
         // 此处处理对密码特殊加密算法进行特殊处理
-        sUserDO.setPassword(MD5Util.getMD5ofStr(sUserDO.getActorno()+sUserDO.getActorno()));
+        sUserDO.setPassword(PasswordUtil.encode(sUserDO.getActorno()));
         sUserDO.setCreater(sUserDO.getLoginUserId());
         sUserDO.setCreattime(CurrentDateUtil.getTodayDateEx2());
         return getRepository().insert(sUserDO);
@@ -28,7 +28,7 @@ public class SUserServiceImpl extends BaseServiceImpl<SUserDTO, SUserDO, SUserRe
         SUserDO sUserDO = new SUserDO();
         beanCopy(sUserVo, sUserDO);
         // 此处处理对密码特殊加密算法进行特殊处理
-        sUserDO.setPassword(MD5Util.getMD5ofStr(sUserDO.getActorno()+sUserDO.getActorno()));
+        sUserDO.setPassword(PasswordUtil.encode(sUserDO.getActorno()));
         return getRepository().pwdByPk(sUserDO);
     }
 }

@@ -8,6 +8,7 @@ import com.lorrevo.allintpaas.sdk.card.facade.operation.dto.CardBaseInfoDTO;
 import com.lorrevo.allintpaas.sdk.card.facade.operation.dto.CardPageInfoDTO;
 import com.lorrevo.allintpaas.sdk.card.facade.operation.dto.CardPageLayoutDTO;
 
+import java.io.InputStream;
 import java.util.List;
 
 import org.apache.commons.io.IOUtils;
@@ -17,6 +18,7 @@ import org.springframework.beans.factory.InitializingBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * 页面数据加载服务类
@@ -29,6 +31,8 @@ public class AutoLoadPageDataServiceImpl implements InitializingBean {
     protected CardPageLayoutService cardPageLayoutService;
     @Autowired
     protected CardBaseInfoService cardBaseInfoService;
+    @Autowired
+    protected TransactionTemplate transactionTemplate;
 
     @Override
     public void afterPropertiesSet() {
@@ -36,15 +40,17 @@ public class AutoLoadPageDataServiceImpl implements InitializingBean {
             PathMatchingResourcePatternResolver pathMatchingResourcePatternResolver = new PathMatchingResourcePatternResolver();
             Resource[] jsonResources = pathMatchingResourcePatternResolver.getResources("classpath*:META-INF/card/*.json");
             for (Resource json : jsonResources) {
-                try {
-                    String jsonString = IOUtils.toString(json.getInputStream(), "UTF-8");
+                try (InputStream in = json.getInputStream()) {
+                    String jsonString = IOUtils.toString(in, "UTF-8");
                     CardPageData data = JSON.parseObject(jsonString, CardPageData.class);
                     if (data != null) {
                         CardPageInfoDTO checkObj = cardPageInfoService.queryByPk(data.getPageInfo());
                         if (checkObj == null) {
-                            cardPageInfoService.insert(data.getPageInfo());
-                            cardPageLayoutService.batchInsert(data.getPageLayout());
-                            cardBaseInfoService.batchInsert(data.getCard());
+                            transactionTemplate.executeWithoutResult(status -> {
+                                cardPageInfoService.insert(data.getPageInfo());
+                                cardPageLayoutService.batchInsert(data.getPageLayout());
+                                cardBaseInfoService.batchInsert(data.getCard());
+                            });
                         }
                     }
                 } catch (Exception e) {

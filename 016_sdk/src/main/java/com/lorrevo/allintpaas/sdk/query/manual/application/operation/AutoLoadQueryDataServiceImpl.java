@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.lorrevo.allintpaas.sdk.query.facade.operation.QryModelInfoService;
 import com.lorrevo.allintpaas.sdk.query.manual.facade.operation.dto.QryTableConfigDTO;
 
+import java.io.InputStream;
+
 import org.apache.commons.io.IOUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -30,8 +32,8 @@ public class AutoLoadQueryDataServiceImpl implements InitializingBean {
             // match.
             Resource[] jsonResources = pathMatchingResourcePatternResolver.getResources("classpath*:META-INF/query/*.json");
             for (Resource json : jsonResources) {
-                try {
-                    String jsonString = IOUtils.toString(json.getInputStream(), "UTF-8");
+                try (InputStream in = json.getInputStream()) {
+                    String jsonString = IOUtils.toString(in, "UTF-8");
                     QryTableConfigDTO data = JSON.parseObject(jsonString, QryTableConfigDTO.class);
                     if (data != null && data.getQryInfo() != null) {
                         // The config is registered in memory before it is persisted. A later file
