@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Adds no methods of its own, only the inherited BaseRepository operations.
+ * 云概览查询接口
  */
 public interface CloudSummaryRepository {
 

@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.admin.domain.entity.SShortcutProfileDO;
 import com.lorrevo.framework.beans.core.base.BaseRepository;
 
 /**
- * Adds no methods of its own, only the inherited BaseRepository operations.
+ * 功能快捷方式表服务接口
  */
 public interface SShortcutProfileRepository extends BaseRepository<SShortcutProfileDO> {
 }

@@ -4,7 +4,7 @@ import com.lorrevo.allintpaas.sdk.admin.domain.entity.SModuleProfileDO;
 import com.lorrevo.framework.beans.core.base.BaseRepository;
 
 /**
- * Extends the framework BaseRepository, unlike SModuleShortcutRepository in this package.
+ * 模块个性化设置表服务接口
  */
 public interface SModuleProfileRepository extends BaseRepository<SModuleProfileDO> {
 }

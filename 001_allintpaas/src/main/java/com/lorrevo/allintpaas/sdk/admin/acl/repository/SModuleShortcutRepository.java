@@ -6,8 +6,7 @@ import com.lorrevo.sdk.beans.core.base.BaseRepository;
 import java.util.List;
 
 /**
- * Extends the sdk BaseRepository, not the framework one that SModuleProfileRepository extends, so
- * the two types are not interchangeable.
+ * 模块快捷方式表服务接口
  */
 public interface SModuleShortcutRepository extends BaseRepository<SModuleShortcutDO>{
 
