@@ -19,39 +19,34 @@ public class SDicServiceImpl extends BaseServiceImpl<SDicDTO,SDicDO,SDicReposito
     /**
      * Passes the row count from the base insert through unchanged, like the other methods.
      */
-    public int insertSingle(SDicDTO ultDto) {
-        final int ultRet = super.insert(ultDto);
-        return ultRet;
+    public int insertSingle(SDicDTO sDicDTO) {
+        return super.insert(sDicDTO);
     }
 
     @Override
-    public int updateByPk(SDicDTO ultDto) {
+    public int updateByPk(SDicDTO sDicDTO) {
 
-        int ultRet = super.updateByPk(ultDto);
-        return ultRet;
+        return super.updateByPk(sDicDTO);
     }
 
     @Override
-    public SDicDTO queryByPk(SDicDTO ultDto) {
+    public SDicDTO queryByPk(SDicDTO sDicDTO) {
 
-        final SDicDTO ultRet = super.queryByPk(ultDto);
-        return ultRet;
+        return super.queryByPk(sDicDTO);
     }
 
     @Override
-    public int deleteByPk(SDicDTO ultDto) {
+    public int deleteByPk(SDicDTO sDicDTO) {
 
-        int ultRet = super.deleteByPk(ultDto);
-        return ultRet;
+        return super.deleteByPk(sDicDTO);
     }
 
     @Override
-    public List<SDicDTO> queryList(SDicDTO ultDto) {
+    public List<SDicDTO> queryList(SDicDTO sDicDTO) {
 
         // The list query goes through the base class's paged query rather than a plain list query,
         // so the result follows whatever paging the base applies.
-        final List<SDicDTO> uLtDto = super.queryListByPage(ultDto);
-        return uLtDto;
+        return super.queryListByPage(sDicDTO);
     }
 
 
