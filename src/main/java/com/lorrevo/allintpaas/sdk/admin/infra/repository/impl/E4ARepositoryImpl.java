@@ -33,7 +33,7 @@ public class E4ARepositoryImpl implements E4ARepository, FrameworkService {
         // The mapper's result replaces the query PO, so the DO returned comes from the stored row,
         // not from the input.
         sUserPO = this.e4AMapper.queryByCodeAndPw(sUserPO);
-        return (SUserDO) beanCopy(sUserPO, SUserDO.class);
+        return beanCopy(sUserPO, SUserDO.class);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class E4ARepositoryImpl implements E4ARepository, FrameworkService {
         SUserPO sUserPO = new SUserPO();
         beanCopy(sUser, sUserPO);
         sUserPO = this.e4AMapper.queryByCode(sUserPO);
-        return (SUserDO) beanCopy(sUserPO, SUserDO.class);
+        return beanCopy(sUserPO, SUserDO.class);
     }
 
     @Override
