@@ -33,9 +33,9 @@ public class SRoleuserRepositoryImpl extends BaseRepositoryImpl<SRoleuserDO, SRo
     public int deleteByActorNo(String actorNo) { return getMapper().deleteByActorNo(actorNo); }
 
     @Override
-    public List<SRoleuserDO> queryUserSetRoles(SRoleuserDO sRoleuserVO) {
+    public List<SRoleuserDO> queryUserSetRoles(SRoleuserDO sRoleuser) {
         SRoleuserPO sRoleuserPO = new SRoleuserPO();
-        beanCopy(sRoleuserVO,sRoleuserPO);
+        beanCopy(sRoleuser,sRoleuserPO);
         // Results come back as POs and are converted so callers only ever receive DOs.
         List<SRoleuserPO> poList = getMapper().queryUserSetRoles(sRoleuserPO);
         return beansCopy(poList,SRoleuserDO.class);
