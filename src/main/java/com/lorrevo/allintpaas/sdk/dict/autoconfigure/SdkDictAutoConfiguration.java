@@ -40,8 +40,8 @@ public class SdkDictAutoConfiguration {
     @Bean
     public MapperScannerConfigurer dictMapperScannerConfigurer() {
         MapperScannerConfigurer mapperScannerConfigurer = new MapperScannerConfigurer();
-        // The "**" spans any depth of packages, so both dict.infra.persistence.mapper and
-        // dict.item.infra.persistence.mapper are scanned.
+        // The "**" spans zero or more packages, so dict.infra.persistence.mapper, the only
+        // mapper package here, is scanned.
         mapperScannerConfigurer.setBasePackage("com.lorrevo.allintpaas.sdk.dict.**.infra.persistence.mapper");
         return mapperScannerConfigurer;
     }
