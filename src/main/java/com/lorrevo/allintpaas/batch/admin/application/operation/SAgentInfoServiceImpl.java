@@ -27,33 +27,28 @@ public class SAgentInfoServiceImpl extends BaseServiceImpl<SAgentInfoDTO, SAgent
      */
     @Override
     public int insertSingle(SAgentInfoDTO sAgentInfoDTO) {
-        int result = super.insertSingle(sAgentInfoDTO);
-        return result;
+        return super.insertSingle(sAgentInfoDTO);
     }
 
     @Override
     public int updateByPk(SAgentInfoDTO sAgentInfoDTO) {
-        int result = super.updateByPk(sAgentInfoDTO);
-        return result;
+        return super.updateByPk(sAgentInfoDTO);
     }
 
     @Override
     public SAgentInfoDTO queryByPk(SAgentInfoDTO sAgentInfoDTO) {
-        SAgentInfoDTO result = super.queryByPk(sAgentInfoDTO);
-        return result;
+        return super.queryByPk(sAgentInfoDTO);
     }
 
     @Override
     public int deleteByPk(SAgentInfoDTO sAgentInfoDTO) {
-        int result = super.deleteByPk(sAgentInfoDTO);
-        return result;
+        return super.deleteByPk(sAgentInfoDTO);
     }
 
     @Override
     public List<SAgentInfoDTO> queryList(SAgentInfoDTO sAgentInfoDTO) {
         // Listing goes through the base class's paged query rather than a separate unpaged one, so
         // callers get that paged result.
-        List<SAgentInfoDTO> result = super.queryListByPage(sAgentInfoDTO);
-        return result;
+        return super.queryListByPage(sAgentInfoDTO);
     }
 }

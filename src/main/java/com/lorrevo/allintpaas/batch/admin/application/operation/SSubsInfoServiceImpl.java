@@ -27,33 +27,28 @@ public class SSubsInfoServiceImpl extends BaseServiceImpl<SSubsInfoDTO, SSubsInf
      */
     @Override
     public int insertSingle(SSubsInfoDTO sSubsInfoDTO) {
-        int result = super.insertSingle(sSubsInfoDTO);
-        return result;
+        return super.insertSingle(sSubsInfoDTO);
     }
 
     @Override
     public int updateByPk(SSubsInfoDTO sSubsInfoDTO) {
-        int result = super.updateByPk(sSubsInfoDTO);
-        return result;
+        return super.updateByPk(sSubsInfoDTO);
     }
 
     @Override
     public SSubsInfoDTO queryByPk(SSubsInfoDTO sSubsInfoDTO) {
-        SSubsInfoDTO result = super.queryByPk(sSubsInfoDTO);
-        return result;
+        return super.queryByPk(sSubsInfoDTO);
     }
 
     @Override
     public int deleteByPk(SSubsInfoDTO sSubsInfoDTO) {
-        int result = super.deleteByPk(sSubsInfoDTO);
-        return result;
+        return super.deleteByPk(sSubsInfoDTO);
     }
 
     @Override
     public List<SSubsInfoDTO> queryList(SSubsInfoDTO sSubsInfoDTO) {
         // The list comes from queryListByPage in the base class, so its paging behaviour applies
         // to every caller of queryList.
-        List<SSubsInfoDTO> result = super.queryListByPage(sSubsInfoDTO);
-        return result;
+        return super.queryListByPage(sSubsInfoDTO);
     }
 }

@@ -27,8 +27,7 @@ public class BatBatchInfoConfigServiceImpl extends BaseServiceImpl<BatBatchInfoC
      */
     @Override
     public int insertSingle(BatBatchInfoConfigDTO batBatchInfoConfigDTO) {
-        int result = super.insertSingle(batBatchInfoConfigDTO);
-        return result;
+        return super.insertSingle(batBatchInfoConfigDTO);
     }
 
     /**
@@ -37,26 +36,22 @@ public class BatBatchInfoConfigServiceImpl extends BaseServiceImpl<BatBatchInfoC
      */
     @Override
     public int updateByPk(BatBatchInfoConfigDTO batBatchInfoConfigDTO) {
-        int result = super.updateByPk(batBatchInfoConfigDTO);
-        return result;
+        return super.updateByPk(batBatchInfoConfigDTO);
     }
 
     @Override
     public BatBatchInfoConfigDTO queryByPk(BatBatchInfoConfigDTO batBatchInfoConfigDTO) {
-        BatBatchInfoConfigDTO result = super.queryByPk(batBatchInfoConfigDTO);
-        return result;
+        return super.queryByPk(batBatchInfoConfigDTO);
     }
 
     @Override
     public int deleteByPk(BatBatchInfoConfigDTO batBatchInfoConfigDTO) {
-        int result = super.deleteByPk(batBatchInfoConfigDTO);
-        return result;
+        return super.deleteByPk(batBatchInfoConfigDTO);
     }
 
     @Override
     public List<BatBatchInfoConfigDTO> queryList(BatBatchInfoConfigDTO batBatchInfoConfigDTO) {
         // Listing reuses the base paged query, so the returned list is that paged result.
-        List<BatBatchInfoConfigDTO> result = super.queryListByPage(batBatchInfoConfigDTO);
-        return result;
+        return super.queryListByPage(batBatchInfoConfigDTO);
     }
 }

@@ -27,20 +27,17 @@ public class BatBatchStageConfigServiceImpl extends BaseServiceImpl<BatBatchStag
      */
     @Override
     public int insertSingle(BatBatchStageConfigDTO batBatchStageConfigDTO) {
-        int result = super.insertSingle(batBatchStageConfigDTO);
-        return result;
+        return super.insertSingle(batBatchStageConfigDTO);
     }
 
     @Override
     public int updateByPk(BatBatchStageConfigDTO batBatchStageConfigDTO) {
-        int result = super.updateByPk(batBatchStageConfigDTO);
-        return result;
+        return super.updateByPk(batBatchStageConfigDTO);
     }
 
     @Override
     public BatBatchStageConfigDTO queryByPk(BatBatchStageConfigDTO batBatchStageConfigDTO) {
-        BatBatchStageConfigDTO result = super.queryByPk(batBatchStageConfigDTO);
-        return result;
+        return super.queryByPk(batBatchStageConfigDTO);
     }
 
     /**
@@ -49,15 +46,13 @@ public class BatBatchStageConfigServiceImpl extends BaseServiceImpl<BatBatchStag
      */
     @Override
     public int deleteByPk(BatBatchStageConfigDTO batBatchStageConfigDTO) {
-        int result = super.deleteByPk(batBatchStageConfigDTO);
-        return result;
+        return super.deleteByPk(batBatchStageConfigDTO);
     }
 
     @Override
     public List<BatBatchStageConfigDTO> queryList(BatBatchStageConfigDTO batBatchStageConfigDTO) {
         // Backed by queryListByPage, not an unpaged query, so paging in the base class shapes what
         // is listed.
-        List<BatBatchStageConfigDTO> result = super.queryListByPage(batBatchStageConfigDTO);
-        return result;
+        return super.queryListByPage(batBatchStageConfigDTO);
     }
 }

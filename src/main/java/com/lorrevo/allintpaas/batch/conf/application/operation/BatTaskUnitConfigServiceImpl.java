@@ -27,14 +27,12 @@ public class BatTaskUnitConfigServiceImpl extends BaseServiceImpl<BatTaskUnitCon
      */
     @Override
     public int insertSingle(BatTaskUnitConfigDTO batTaskUnitConfigDTO) {
-        int result = super.insertSingle(batTaskUnitConfigDTO);
-        return result;
+        return super.insertSingle(batTaskUnitConfigDTO);
     }
 
     @Override
     public int updateByPk(BatTaskUnitConfigDTO batTaskUnitConfigDTO) {
-        int result = super.updateByPk(batTaskUnitConfigDTO);
-        return result;
+        return super.updateByPk(batTaskUnitConfigDTO);
     }
 
     /**
@@ -43,20 +41,17 @@ public class BatTaskUnitConfigServiceImpl extends BaseServiceImpl<BatTaskUnitCon
      */
     @Override
     public BatTaskUnitConfigDTO queryByPk(BatTaskUnitConfigDTO batTaskUnitConfigDTO) {
-        BatTaskUnitConfigDTO result = super.queryByPk(batTaskUnitConfigDTO);
-        return result;
+        return super.queryByPk(batTaskUnitConfigDTO);
     }
 
     @Override
     public int deleteByPk(BatTaskUnitConfigDTO batTaskUnitConfigDTO) {
-        int result = super.deleteByPk(batTaskUnitConfigDTO);
-        return result;
+        return super.deleteByPk(batTaskUnitConfigDTO);
     }
 
     @Override
     public List<BatTaskUnitConfigDTO> queryList(BatTaskUnitConfigDTO batTaskUnitConfigDTO) {
         // queryList is served by the base paged query, so its paging rules apply here too.
-        List<BatTaskUnitConfigDTO> result = super.queryListByPage(batTaskUnitConfigDTO);
-        return result;
+        return super.queryListByPage(batTaskUnitConfigDTO);
     }
 }

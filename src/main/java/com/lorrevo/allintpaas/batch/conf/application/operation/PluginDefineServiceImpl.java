@@ -49,32 +49,27 @@ public class PluginDefineServiceImpl extends BaseServiceImpl<PluginDefineDTO, Pl
                         null)));
         // The insert runs only after the id has been set, so every row written through this method
         // carries a sequence-generated pluginId.
-        int result = super.insertSingle(pluginDefineDTO);
-        return result;
+        return super.insertSingle(pluginDefineDTO);
     }
 
     @Override
     public int updateByPk(PluginDefineDTO pluginDefineDTO) {
-        int result = super.updateByPk(pluginDefineDTO);
-        return result;
+        return super.updateByPk(pluginDefineDTO);
     }
 
     @Override
     public PluginDefineDTO queryByPk(PluginDefineDTO pluginDefineDTO) {
-        PluginDefineDTO result = super.queryByPk(pluginDefineDTO);
-        return result;
+        return super.queryByPk(pluginDefineDTO);
     }
 
     @Override
     public int deleteByPk(PluginDefineDTO pluginDefineDTO) {
-        int result = super.deleteByPk(pluginDefineDTO);
-        return result;
+        return super.deleteByPk(pluginDefineDTO);
     }
 
     @Override
     public List<PluginDefineDTO> queryList(PluginDefineDTO pluginDefineDTO) {
         // Listing delegates to the base paged query, not an unpaged one.
-        List<PluginDefineDTO> result = super.queryListByPage(pluginDefineDTO);
-        return result;
+        return super.queryListByPage(pluginDefineDTO);
     }
 }

@@ -27,20 +27,17 @@ public class PluginServiceConfServiceImpl extends BaseServiceImpl<PluginServiceC
      */
     @Override
     public int insertSingle(PluginServiceConfDTO pluginServiceConfDTO) {
-        int result = super.insertSingle(pluginServiceConfDTO);
-        return result;
+        return super.insertSingle(pluginServiceConfDTO);
     }
 
     @Override
     public int updateByPk(PluginServiceConfDTO pluginServiceConfDTO) {
-        int result = super.updateByPk(pluginServiceConfDTO);
-        return result;
+        return super.updateByPk(pluginServiceConfDTO);
     }
 
     @Override
     public PluginServiceConfDTO queryByPk(PluginServiceConfDTO pluginServiceConfDTO) {
-        PluginServiceConfDTO result = super.queryByPk(pluginServiceConfDTO);
-        return result;
+        return super.queryByPk(pluginServiceConfDTO);
     }
 
     /**
@@ -49,15 +46,13 @@ public class PluginServiceConfServiceImpl extends BaseServiceImpl<PluginServiceC
      */
     @Override
     public int deleteByPk(PluginServiceConfDTO pluginServiceConfDTO) {
-        int result = super.deleteByPk(pluginServiceConfDTO);
-        return result;
+        return super.deleteByPk(pluginServiceConfDTO);
     }
 
     @Override
     public List<PluginServiceConfDTO> queryList(PluginServiceConfDTO pluginServiceConfDTO) {
         // queryList maps onto queryListByPage in the base class, so callers receive the paged
         // result of that query.
-        List<PluginServiceConfDTO> result = super.queryListByPage(pluginServiceConfDTO);
-        return result;
+        return super.queryListByPage(pluginServiceConfDTO);
     }
 }

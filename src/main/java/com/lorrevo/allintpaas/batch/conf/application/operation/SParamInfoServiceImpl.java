@@ -26,14 +26,12 @@ public class SParamInfoServiceImpl extends BaseServiceImpl<SParamInfoDTO, SParam
      */
     @Override
     public int insertSingle(SParamInfoDTO sParamInfoDTO) {
-        int result = super.insertSingle(sParamInfoDTO);
-        return result;
+        return super.insertSingle(sParamInfoDTO);
     }
 
     @Override
     public int updateByPk(SParamInfoDTO sParamInfoDTO) {
-        int result = super.updateByPk(sParamInfoDTO);
-        return result;
+        return super.updateByPk(sParamInfoDTO);
     }
 
     /**
@@ -42,20 +40,17 @@ public class SParamInfoServiceImpl extends BaseServiceImpl<SParamInfoDTO, SParam
      */
     @Override
     public SParamInfoDTO queryByPk(SParamInfoDTO sParamInfoDTO) {
-        SParamInfoDTO result = super.queryByPk(sParamInfoDTO);
-        return result;
+        return super.queryByPk(sParamInfoDTO);
     }
 
     @Override
     public int deleteByPk(SParamInfoDTO sParamInfoDTO) {
-        int result = super.deleteByPk(sParamInfoDTO);
-        return result;
+        return super.deleteByPk(sParamInfoDTO);
     }
 
     @Override
     public List<SParamInfoDTO> queryList(SParamInfoDTO sParamInfoDTO) {
         // Backed by the base paged query, so the list reflects its paging.
-        List<SParamInfoDTO> result = super.queryListByPage(sParamInfoDTO);
-        return result;
+        return super.queryListByPage(sParamInfoDTO);
     }
 }

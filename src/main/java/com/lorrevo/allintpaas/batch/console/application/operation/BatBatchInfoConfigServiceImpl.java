@@ -21,25 +21,21 @@ public class BatBatchInfoConfigServiceImpl extends BaseServiceImpl<BatBatchInfoC
      * set or checked here before the base insert sees the DTO.
      */
     public int insertSingle(BatBatchInfoConfigDTO batBatchInfoInfoDTO) {
-        int output = super.insert(batBatchInfoInfoDTO);
-        return output;
+        return super.insert(batBatchInfoInfoDTO);
     }
 
     @Override
     public int updateByPk(BatBatchInfoConfigDTO batBatchInfoInfoDTO) {
-        int output = super.updateByPk(batBatchInfoInfoDTO);
-        return output;
+        return super.updateByPk(batBatchInfoInfoDTO);
     }
     @Override
     public BatBatchInfoConfigDTO queryByPk(BatBatchInfoConfigDTO batBatchInfoInfoDTO) {
-        BatBatchInfoConfigDTO output = super.queryByPk(batBatchInfoInfoDTO);
-        return output;
+        return super.queryByPk(batBatchInfoInfoDTO);
     }
 
     @Override
     public int deleteByPk(BatBatchInfoConfigDTO batBatchInfoInfoDTO) {
-        int output = super.deleteByPk(batBatchInfoInfoDTO);
-        return output;
+        return super.deleteByPk(batBatchInfoInfoDTO);
     }
 
     /**
@@ -47,7 +43,6 @@ public class BatBatchInfoConfigServiceImpl extends BaseServiceImpl<BatBatchInfoC
      */
     @Override
     public List<BatBatchInfoConfigDTO> queryList(BatBatchInfoConfigDTO batBatchInfoInfoDTO) {
-        List<BatBatchInfoConfigDTO> output = super.queryListByPage(batBatchInfoInfoDTO);
-        return output;
+        return super.queryListByPage(batBatchInfoInfoDTO);
     }
 }

@@ -21,25 +21,21 @@ public class BatBatchStageConfigServiceImpl extends BaseServiceImpl<BatBatchStag
      * unlike the plugin service in this package.
      */
     public int insertSingle(BatBatchStageConfigDTO batBatchStageConfigDTO) {
-        int output = super.insert(batBatchStageConfigDTO);
-        return output;
+        return super.insert(batBatchStageConfigDTO);
     }
 
     @Override
     public int updateByPk(BatBatchStageConfigDTO batBatchStageConfigDTO) {
-        int output = super.updateByPk(batBatchStageConfigDTO);
-        return output;
+        return super.updateByPk(batBatchStageConfigDTO);
     }
     @Override
     public BatBatchStageConfigDTO queryByPk(BatBatchStageConfigDTO batBatchStageConfigDTO) {
-        BatBatchStageConfigDTO output = super.queryByPk(batBatchStageConfigDTO);
-        return output;
+        return super.queryByPk(batBatchStageConfigDTO);
     }
 
     @Override
     public int deleteByPk(BatBatchStageConfigDTO batBatchStageConfigDTO) {
-        int output = super.deleteByPk(batBatchStageConfigDTO);
-        return output;
+        return super.deleteByPk(batBatchStageConfigDTO);
     }
 
     /**
@@ -48,7 +44,6 @@ public class BatBatchStageConfigServiceImpl extends BaseServiceImpl<BatBatchStag
      */
     @Override
     public List<BatBatchStageConfigDTO> queryList(BatBatchStageConfigDTO batBatchStageConfigDTO) {
-        List<BatBatchStageConfigDTO> output = super.queryListByPage(batBatchStageConfigDTO);
-        return output;
+        return super.queryListByPage(batBatchStageConfigDTO);
     }
 }

@@ -21,8 +21,7 @@ public class BatTaskUnitConfigServiceImpl extends BaseServiceImpl<BatTaskUnitCon
      * a key.
      */
     public int insertSingle(BatTaskUnitConfigDTO batTaskUnitConfigDTO) {
-        int output = super.insert(batTaskUnitConfigDTO);
-        return output;
+        return super.insert(batTaskUnitConfigDTO);
     }
 
     /**
@@ -31,19 +30,16 @@ public class BatTaskUnitConfigServiceImpl extends BaseServiceImpl<BatTaskUnitCon
      */
     @Override
     public int updateByPk(BatTaskUnitConfigDTO batTaskUnitConfigDTO) {
-        int output = super.updateByPk(batTaskUnitConfigDTO);
-        return output;
+        return super.updateByPk(batTaskUnitConfigDTO);
     }
     @Override
     public BatTaskUnitConfigDTO queryByPk(BatTaskUnitConfigDTO batTaskUnitConfigDTO) {
-        BatTaskUnitConfigDTO output = super.queryByPk(batTaskUnitConfigDTO);
-        return output;
+        return super.queryByPk(batTaskUnitConfigDTO);
     }
 
     @Override
     public int deleteByPk(BatTaskUnitConfigDTO batTaskUnitConfigDTO) {
-        int output = super.deleteByPk(batTaskUnitConfigDTO);
-        return output;
+        return super.deleteByPk(batTaskUnitConfigDTO);
     }
 
     /**
@@ -51,7 +47,6 @@ public class BatTaskUnitConfigServiceImpl extends BaseServiceImpl<BatTaskUnitCon
      */
     @Override
     public List<BatTaskUnitConfigDTO> queryList(BatTaskUnitConfigDTO batTaskUnitConfigDTO) {
-        List<BatTaskUnitConfigDTO> output = super.queryListByPage(batTaskUnitConfigDTO);
-        return output;
+        return super.queryListByPage(batTaskUnitConfigDTO);
     }
 }

@@ -37,30 +37,25 @@ public class PluginDefineServiceImpl extends BaseServiceImpl<PluginDefineDTO, Pl
                 "Y", null
         )));
         // Must stay after the id is set so the inserted row carries it.
-        int output = super.insert(pluginDefineDTO);
-        return output;
+        return super.insert(pluginDefineDTO);
     }
 
     @Override
     public int updateByPk(PluginDefineDTO pluginDefineDTO) {
-        int output = super.updateByPk(pluginDefineDTO);
-        return output;
+        return super.updateByPk(pluginDefineDTO);
     }
     @Override
     public PluginDefineDTO queryByPk(PluginDefineDTO pluginDefineDTO) {
-        PluginDefineDTO output = super.queryByPk(pluginDefineDTO);
-        return output;
+        return super.queryByPk(pluginDefineDTO);
     }
 
     @Override
     public int deleteByPk(PluginDefineDTO pluginDefineDTO) {
-        int output = super.deleteByPk(pluginDefineDTO);
-        return output;
+        return super.deleteByPk(pluginDefineDTO);
     }
 
     @Override
     public List<PluginDefineDTO> queryList(PluginDefineDTO pluginDefineDTO) {
-        List<PluginDefineDTO> output = super.queryListByPage(pluginDefineDTO);
-        return output;
+        return super.queryListByPage(pluginDefineDTO);
     }
 }

@@ -20,19 +20,16 @@ public class SAgentInfoServiceImpl extends BaseServiceImpl<SAgentInfoDTO, SAgent
      * Inserts the DTO through the base class, with no key assignment or validation here.
      */
     public int insertSingle(SAgentInfoDTO sAgentInfoInfoDTO) {
-        int output = super.insert(sAgentInfoInfoDTO);
-        return output;
+        return super.insert(sAgentInfoInfoDTO);
     }
 
     @Override
     public int updateByPk(SAgentInfoDTO sAgentInfoInfoDTO) {
-        int output = super.updateByPk(sAgentInfoInfoDTO);
-        return output;
+        return super.updateByPk(sAgentInfoInfoDTO);
     }
     @Override
     public SAgentInfoDTO queryByPk(SAgentInfoDTO sAgentInfoInfoDTO) {
-        SAgentInfoDTO output = super.queryByPk(sAgentInfoInfoDTO);
-        return output;
+        return super.queryByPk(sAgentInfoInfoDTO);
     }
 
     /**
@@ -40,8 +37,7 @@ public class SAgentInfoServiceImpl extends BaseServiceImpl<SAgentInfoDTO, SAgent
      */
     @Override
     public int deleteByPk(SAgentInfoDTO sAgentInfoInfoDTO) {
-        int output = super.deleteByPk(sAgentInfoInfoDTO);
-        return output;
+        return super.deleteByPk(sAgentInfoInfoDTO);
     }
 
     /**
@@ -49,7 +45,6 @@ public class SAgentInfoServiceImpl extends BaseServiceImpl<SAgentInfoDTO, SAgent
      */
     @Override
     public List<SAgentInfoDTO> queryList(SAgentInfoDTO sAgentInfoInfoDTO) {
-        List<SAgentInfoDTO> output = super.queryListByPage(sAgentInfoInfoDTO);
-        return output;
+        return super.queryListByPage(sAgentInfoInfoDTO);
     }
 }

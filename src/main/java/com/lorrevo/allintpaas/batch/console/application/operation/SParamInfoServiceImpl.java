@@ -20,28 +20,24 @@ public class SParamInfoServiceImpl extends BaseServiceImpl<SParamInfoDTO, SParam
      * No field is set before the base insert, so the DTO is passed on as the caller built it.
      */
     public int insertSingle(SParamInfoDTO sParamInfoInfoDTO) {
-        int output = super.insert(sParamInfoInfoDTO);
-        return output;
+        return super.insert(sParamInfoInfoDTO);
     }
 
     @Override
     public int updateByPk(SParamInfoDTO sParamInfoInfoDTO) {
-        int output = super.updateByPk(sParamInfoInfoDTO);
-        return output;
+        return super.updateByPk(sParamInfoInfoDTO);
     }
     /**
      * The DTO is the only input to the base lookup, so the key has to be on it.
      */
     @Override
     public SParamInfoDTO queryByPk(SParamInfoDTO sParamInfoInfoDTO) {
-        SParamInfoDTO output = super.queryByPk(sParamInfoInfoDTO);
-        return output;
+        return super.queryByPk(sParamInfoInfoDTO);
     }
 
     @Override
     public int deleteByPk(SParamInfoDTO sParamInfoInfoDTO) {
-        int output = super.deleteByPk(sParamInfoInfoDTO);
-        return output;
+        return super.deleteByPk(sParamInfoInfoDTO);
     }
 
     /**
@@ -49,7 +45,6 @@ public class SParamInfoServiceImpl extends BaseServiceImpl<SParamInfoDTO, SParam
      */
     @Override
     public List<SParamInfoDTO> queryList(SParamInfoDTO sParamInfoInfoDTO) {
-        List<SParamInfoDTO> output = super.queryListByPage(sParamInfoInfoDTO);
-        return output;
+        return super.queryListByPage(sParamInfoInfoDTO);
     }
 }

@@ -20,25 +20,21 @@ public class SSubsInfoServiceImpl extends BaseServiceImpl<SSubsInfoDTO, SSubsInf
      * Hands the DTO unchanged to the base insert.
      */
     public int insertSingle(SSubsInfoDTO sSubsInfoInfoDTO) {
-        int output = super.insert(sSubsInfoInfoDTO);
-        return output;
+        return super.insert(sSubsInfoInfoDTO);
     }
 
     @Override
     public int updateByPk(SSubsInfoDTO sSubsInfoInfoDTO) {
-        int output = super.updateByPk(sSubsInfoInfoDTO);
-        return output;
+        return super.updateByPk(sSubsInfoInfoDTO);
     }
     @Override
     public SSubsInfoDTO queryByPk(SSubsInfoDTO sSubsInfoInfoDTO) {
-        SSubsInfoDTO output = super.queryByPk(sSubsInfoInfoDTO);
-        return output;
+        return super.queryByPk(sSubsInfoInfoDTO);
     }
 
     @Override
     public int deleteByPk(SSubsInfoDTO sSubsInfoInfoDTO) {
-        int output = super.deleteByPk(sSubsInfoInfoDTO);
-        return output;
+        return super.deleteByPk(sSubsInfoInfoDTO);
     }
 
     /**
@@ -46,7 +42,6 @@ public class SSubsInfoServiceImpl extends BaseServiceImpl<SSubsInfoDTO, SSubsInf
      */
     @Override
     public List<SSubsInfoDTO> queryList(SSubsInfoDTO sSubsInfoInfoDTO) {
-        List<SSubsInfoDTO> output = super.queryListByPage(sSubsInfoInfoDTO);
-        return output;
+        return super.queryListByPage(sSubsInfoInfoDTO);
     }
 }

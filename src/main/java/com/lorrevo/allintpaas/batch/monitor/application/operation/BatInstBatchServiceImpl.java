@@ -21,25 +21,21 @@ public class BatInstBatchServiceImpl extends BaseServiceImpl<BatInstBatchDTO, Ba
      * No field is filled in before the base insert.
      */
     public int insertSingle(BatInstBatchDTO batInstBatchDTO) {
-        int output = super.insert(batInstBatchDTO);
-        return output;
+        return super.insert(batInstBatchDTO);
     }
 
     @Override
     public int updateByPk(BatInstBatchDTO batInstBatchDTO) {
-        int output = super.updateByPk(batInstBatchDTO);
-        return output;
+        return super.updateByPk(batInstBatchDTO);
     }
     @Override
     public BatInstBatchDTO queryByPk(BatInstBatchDTO batInstBatchDTO) {
-        BatInstBatchDTO output = super.queryByPk(batInstBatchDTO);
-        return output;
+        return super.queryByPk(batInstBatchDTO);
     }
 
     @Override
     public int deleteByPk(BatInstBatchDTO batInstBatchDTO) {
-        int output = super.deleteByPk(batInstBatchDTO);
-        return output;
+        return super.deleteByPk(batInstBatchDTO);
     }
 
     /**
@@ -47,7 +43,6 @@ public class BatInstBatchServiceImpl extends BaseServiceImpl<BatInstBatchDTO, Ba
      */
     @Override
     public List<BatInstBatchDTO> queryList(BatInstBatchDTO batInstBatchDTO) {
-        List<BatInstBatchDTO> output = super.queryListByPage(batInstBatchDTO);
-        return output;
+        return super.queryListByPage(batInstBatchDTO);
     }
 }

@@ -21,25 +21,21 @@ public class BatInstTaskServiceImpl extends BaseServiceImpl<BatInstTaskDTO, BatI
      * given.
      */
     public int insertSingle(BatInstTaskDTO batInstTaskDTO) {
-        int output = super.insert(batInstTaskDTO);
-        return output;
+        return super.insert(batInstTaskDTO);
     }
 
     @Override
     public int updateByPk(BatInstTaskDTO batInstTaskDTO) {
-        int output = super.updateByPk(batInstTaskDTO);
-        return output;
+        return super.updateByPk(batInstTaskDTO);
     }
     @Override
     public BatInstTaskDTO queryByPk(BatInstTaskDTO batInstTaskDTO) {
-        BatInstTaskDTO output = super.queryByPk(batInstTaskDTO);
-        return output;
+        return super.queryByPk(batInstTaskDTO);
     }
 
     @Override
     public int deleteByPk(BatInstTaskDTO batInstTaskDTO) {
-        int output = super.deleteByPk(batInstTaskDTO);
-        return output;
+        return super.deleteByPk(batInstTaskDTO);
     }
 
     /**
@@ -48,7 +44,6 @@ public class BatInstTaskServiceImpl extends BaseServiceImpl<BatInstTaskDTO, BatI
      */
     @Override
     public List<BatInstTaskDTO> queryList(BatInstTaskDTO batInstTaskDTO) {
-        List<BatInstTaskDTO> output = super.queryListByPage(batInstTaskDTO);
-        return output;
+        return super.queryListByPage(batInstTaskDTO);
     }
 }
