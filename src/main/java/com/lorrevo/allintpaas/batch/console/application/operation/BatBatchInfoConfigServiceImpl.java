@@ -20,29 +20,29 @@ public class BatBatchInfoConfigServiceImpl extends BaseServiceImpl<BatBatchInfoC
      * Stores the DTO through the base insert and returns that call's result unchanged. No field is
      * set or checked here before the base insert sees the DTO.
      */
-    public int insertSingle(BatBatchInfoConfigDTO batBatchInfoInfoDTO) {
-        return super.insert(batBatchInfoInfoDTO);
+    public int insertSingle(BatBatchInfoConfigDTO batBatchInfoConfigDTO) {
+        return super.insert(batBatchInfoConfigDTO);
     }
 
     @Override
-    public int updateByPk(BatBatchInfoConfigDTO batBatchInfoInfoDTO) {
-        return super.updateByPk(batBatchInfoInfoDTO);
+    public int updateByPk(BatBatchInfoConfigDTO batBatchInfoConfigDTO) {
+        return super.updateByPk(batBatchInfoConfigDTO);
     }
     @Override
-    public BatBatchInfoConfigDTO queryByPk(BatBatchInfoConfigDTO batBatchInfoInfoDTO) {
-        return super.queryByPk(batBatchInfoInfoDTO);
+    public BatBatchInfoConfigDTO queryByPk(BatBatchInfoConfigDTO batBatchInfoConfigDTO) {
+        return super.queryByPk(batBatchInfoConfigDTO);
     }
 
     @Override
-    public int deleteByPk(BatBatchInfoConfigDTO batBatchInfoInfoDTO) {
-        return super.deleteByPk(batBatchInfoInfoDTO);
+    public int deleteByPk(BatBatchInfoConfigDTO batBatchInfoConfigDTO) {
+        return super.deleteByPk(batBatchInfoConfigDTO);
     }
 
     /**
      * Uses the paged query, not a plain list query, and the DTO argument is its whole input.
      */
     @Override
-    public List<BatBatchInfoConfigDTO> queryList(BatBatchInfoConfigDTO batBatchInfoInfoDTO) {
-        return super.queryListByPage(batBatchInfoInfoDTO);
+    public List<BatBatchInfoConfigDTO> queryList(BatBatchInfoConfigDTO batBatchInfoConfigDTO) {
+        return super.queryListByPage(batBatchInfoConfigDTO);
     }
 }
