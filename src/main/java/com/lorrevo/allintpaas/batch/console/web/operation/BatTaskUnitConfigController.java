@@ -30,8 +30,8 @@ public class BatTaskUnitConfigController extends BaseController<BatTaskUnitConfi
     @RequestMapping(value = "/api/BatTaskUnitConfig/insertSingle", method = RequestMethod.POST)
     @ResponseBody
      public ResponseData<Integer> insertSingle(@RequestBody BatTaskUnitConfigDTO batTaskUnitConfig) {
-        // setUserInfoToVO is the first step of every endpoint in this controller. Its return is
-        // not used here, and the service receives the same DTO object the request body produced.
+        // setUserInfoToVO is the first step of every endpoint in this controller. It returns
+        // nothing, and the service receives the same DTO object the request body produced.
         setUserInfoToVO(batTaskUnitConfig);
         int output = getService().insert(batTaskUnitConfig);
         return getResponseData(output);
