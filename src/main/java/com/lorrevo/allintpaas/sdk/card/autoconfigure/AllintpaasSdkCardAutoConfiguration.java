@@ -76,14 +76,13 @@ public class AllintpaasSdkCardAutoConfiguration{
     }
 
     /**
-     * The loader is created when the property is absent or exactly "false". Setting it to "true",
+     * The loader is created when the property is absent or "false" (in any case). Setting it to "true",
      * or to any other value, leaves the page data loader out.
      */
     @Bean
     @ConditionalOnProperty(value = "allintpaas.sdk.card.load.data.disabled", havingValue = "false", matchIfMissing = true)
     public AutoLoadPageDataServiceImpl autoLoadPageDataService() {
-        AutoLoadPageDataServiceImpl autoLoadPageDataService = new AutoLoadPageDataServiceImpl();
-        return autoLoadPageDataService;
+        return new AutoLoadPageDataServiceImpl();
     }
 
 }

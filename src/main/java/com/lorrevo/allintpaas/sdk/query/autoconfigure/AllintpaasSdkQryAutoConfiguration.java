@@ -85,8 +85,7 @@ public class AllintpaasSdkQryAutoConfiguration {
     @Bean
     @ConditionalOnMissingBean({ AutoLoadQueryDataServiceImpl.class })
     public AutoLoadQueryDataServiceImpl autoLoadQueryDataService() {
-        AutoLoadQueryDataServiceImpl autoLoadQueryDataService = new AutoLoadQueryDataServiceImpl();
-        return autoLoadQueryDataService;
+        return new AutoLoadQueryDataServiceImpl();
     }
 
 }

@@ -80,7 +80,6 @@ public class AllintpaasSdkReportAutoConfiguration{
     @ConditionalOnMissingBean(AutoLoadReportDataServiceImpl.class)
     @ConditionalOnProperty(value = "allintpaas.sdk.report.load.data.enabled", matchIfMissing = true)
     public AutoLoadReportDataServiceImpl autoLoadReportDataService() {
-        AutoLoadReportDataServiceImpl autoLoadReportDataService = new AutoLoadReportDataServiceImpl();
-        return autoLoadReportDataService;
+        return new AutoLoadReportDataServiceImpl();
     }
 }
