@@ -52,7 +52,7 @@ public class CardPageLayoutServiceImpl extends BaseServiceImpl<CardPageLayoutDTO
             cardPageLayout.setLayoutId(defaultLayoutId);
             cardPageLayout.setPageId(input.getPageId());
             cardPageLayout.setCardId(input.getCardId());
-            cardPageLayout =(CardPageLayoutDO)this.getRepository().queryByPk(cardPageLayout);
+            cardPageLayout =this.getRepository().queryByPk(cardPageLayout);
             if(cardPageLayout != null) {
                 // The copy keeps every field of the default row except layoutId.
                 cardPageLayout.setLayoutId(input.getLayoutId());
@@ -74,18 +74,18 @@ public class CardPageLayoutServiceImpl extends BaseServiceImpl<CardPageLayoutDTO
      * The default layout and a blank pageId are excluded.
      */
     public List<CardPageLayoutDTO> execQueryAllList(CardPageLayoutDTO input) {
-        List<CardPageLayoutDTO> sPortalPageLayouts = super.queryList(input);
+        List<CardPageLayoutDTO> layouts = super.queryList(input);
 
-        if(CollectionUtils.isEmpty(sPortalPageLayouts) && !StringUtils.equals( input.getLayoutId(),defaultLayoutId) && StringUtils.isNotBlank(input.getPageId())){
+        if(CollectionUtils.isEmpty(layouts) && !StringUtils.equals( input.getLayoutId(),defaultLayoutId) && StringUtils.isNotBlank(input.getPageId())){
 
             CardPageLayoutDTO defaultLayoutParam = new CardPageLayoutDTO();
             defaultLayoutParam.setLayoutId(defaultLayoutId);
             defaultLayoutParam.setPageId(input.getPageId());
-             sPortalPageLayouts =  super.queryList(defaultLayoutParam);
+             layouts =  super.queryList(defaultLayoutParam);
             String now = CurrentDateUtil.getTodayDateEx2();
             String layoutId = input.getLayoutId();
             // An empty default layout copies nothing and yields an empty list.
-            for(CardPageLayoutDTO card : sPortalPageLayouts){
+            for(CardPageLayoutDTO card : layouts){
                 card.setLayoutId(layoutId);
                 card.setCreateTime(now);
                 card.setCreateUser(input.getLoginUserId());
@@ -95,9 +95,9 @@ public class CardPageLayoutServiceImpl extends BaseServiceImpl<CardPageLayoutDTO
         List<CardPageLayoutDTO> list = null;
         try {
             // If pageSet throws, the error is logged and null is returned instead of the list.
-            pageSet(sPortalPageLayouts,input);
+            pageSet(layouts,input);
 
-            list= sPortalPageLayouts;
+            list= layouts;
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
