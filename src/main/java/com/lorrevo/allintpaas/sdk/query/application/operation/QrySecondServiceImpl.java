@@ -22,39 +22,35 @@ public class QrySecondServiceImpl extends BaseServiceImpl<QrySecondDTO, QrySecon
     private SeqInstInfoService seqService;
 
     @Override
-    public int insertSingle(QrySecondDTO qrySecondTlInfo) {
-		// Passed unchanged as the id rule of the "QRY-SECOND-ID" sequence.
-		String idRule = "{{SUUID}}";
+    public int insertSingle(QrySecondDTO qrySecondDTO) {
         // The key is set before the base insert so the stored row carries it. Any id already on
         // the DTO is overwritten.
-        qrySecondTlInfo.setQrySecondId( seqService.nextAndSave("QRY-SECOND-ID", "自助查询管理标识", "00", "1", "999999999", "1", "08", "0", idRule, "5", "Y", null) );
-        int output = super.insertSingle(qrySecondTlInfo);
+        qrySecondDTO.setQrySecondId( seqService.nextAndSave("QRY-SECOND-ID", "自助查询管理标识", "00", "1", "999999999", "1", "08", "0", "{{SUUID}}", "5", "Y", null) );
+        int output = super.insertSingle(qrySecondDTO);
         return output;
     }
 
     @Override
-    public int updateByPk(QrySecondDTO qrySecondTlInfo) {
-        int output = super.updateByPk(qrySecondTlInfo);
+    public int updateByPk(QrySecondDTO qrySecondDTO) {
+        int output = super.updateByPk(qrySecondDTO);
         return output;
     }
 
     @Override
-    public QrySecondDTO queryByPk(QrySecondDTO qrySecondTlInfo) {
-        QrySecondDTO output = super.queryByPk(qrySecondTlInfo);
+    public QrySecondDTO queryByPk(QrySecondDTO qrySecondDTO) {
+        QrySecondDTO output = super.queryByPk(qrySecondDTO);
         return output;
     }
 
     @Override
-    public int deleteByPk(QrySecondDTO qrySecondTlInfo) {
-        int output = super.deleteByPk(qrySecondTlInfo);
+    public int deleteByPk(QrySecondDTO qrySecondDTO) {
+        int output = super.deleteByPk(qrySecondDTO);
         return output;
     }
 
     @Override
-    public List<QrySecondDTO> queryList(QrySecondDTO qrySecondTlInfo) {
-        // Unlike the other overrides, this calls the paged query rather than a plain list query,
-        // so results follow the base class's paging.
-        List<QrySecondDTO> output = super.queryListByPage(qrySecondTlInfo);
+    public List<QrySecondDTO> queryList(QrySecondDTO qrySecondDTO) {
+        List<QrySecondDTO> output = super.queryListByPage(qrySecondDTO);
         return output;
     }
 }
