@@ -24,13 +24,13 @@ public class CardServiceImpl
         super.checkDaoConfig();
     }
 
-    public String getMapperId(String method) {
-        return method + "Mapper.queryDataByPage";
+    public String getMapperId(String mapperId) {
+        return mapperId + "Mapper.queryDataByPage";
     }
 
     @Override
-    public List<Map<String, Object>> querySummaryByMapperId(String method, Map<String, Object> params){
-        return getSqlSession().selectList(getMapperId(method), params);
+    public List<Map<String, Object>> querySummaryByMapperId(String mapperId, Map<String, Object> params){
+        return getSqlSession().selectList(getMapperId(mapperId), params);
     }
 
 }

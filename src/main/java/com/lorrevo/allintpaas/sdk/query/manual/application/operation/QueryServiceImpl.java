@@ -38,13 +38,13 @@ public class QueryServiceImpl extends SqlSessionDaoSupport implements QueryServi
         super.checkDaoConfig();
     }
 
-    public String getMapperId(String method) {
-        // The method name is used as the full statement id, with no namespace prefix added.
-        return method;
+    public String getMapperId(String mapperId) {
+        // The mapper id is used as the full statement id, with no namespace prefix added.
+        return mapperId;
     }
 
     @SuppressWarnings("unchecked")
-    public List<Map<String, Object>> queryListByMapperId(String qryId, String method, Map<String, Object> params) {
+    public List<Map<String, Object>> queryListByMapperId(String qryId, String mapperId, Map<String, Object> params) {
         // qryId must already be registered in queryConfigMap; an unknown id throws
         // NullPointerException here.
         queryConfigMap.get(qryId).getQryInfo();
@@ -82,7 +82,7 @@ public class QueryServiceImpl extends SqlSessionDaoSupport implements QueryServi
         }
 
         List<Map<String, Object>> result = getSqlSession().selectList(
-                getMapperId(method), params);
+                getMapperId(mapperId), params);
         // total, size and page are read from params after the query runs, and a missing key gives
         // null.
         paramHandlerObj.setTotal(MapUtils.getInteger(params, "total"));
