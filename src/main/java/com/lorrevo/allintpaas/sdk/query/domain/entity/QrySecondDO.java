@@ -8,10 +8,6 @@ import com.lorrevo.framework.beans.core.vo.BaseInfo;
  */
 public class QrySecondDO extends BaseInfo {
 
-    /**
-     * Fixed at 1 so the serialization version check does not change when fields are added or
-     * removed; change it only when older serialized forms must be rejected.
-     */
     private static final long serialVersionUID = 1L;
     
 	/**
@@ -104,10 +100,6 @@ public class QrySecondDO extends BaseInfo {
 	 */
     private String lastUpdateTime;
     
-    /**
-     * No setter checks its argument. Null, empty or duplicate values are stored as given, and each
-     * getter returns the field unchanged.
-     */
     public void setOwnerUserid(String ownerUserid) {
 		this.ownerUserid = ownerUserid;
 	} 
@@ -129,10 +121,6 @@ public class QrySecondDO extends BaseInfo {
 	public String getQrySecondDesc() {
 		return this.qrySecondDesc;
 	}
-    /**
-     * Nothing here ties qryId to qrySecondId, so keeping the pair consistent is up to whoever
-     * fills this object.
-     */
     public void setQryId(String qryId) {
 		this.qryId = qryId;
 	} 
@@ -217,10 +205,6 @@ public class QrySecondDO extends BaseInfo {
 	public String getCreateUser() {
 		return this.createUser;
 	}
-    /**
-     * Times are held as plain strings with no parsing or format check, so the format the caller
-     * writes is exactly what getCreateTime returns, and any ordering on it is textual.
-     */
     public void setCreateTime(String createTime) {
 		this.createTime = createTime;
 	} 
