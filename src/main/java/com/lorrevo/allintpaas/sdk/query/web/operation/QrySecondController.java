@@ -29,11 +29,8 @@ public class QrySecondController extends BaseController<QrySecondDTO, QrySecondS
     @RequestMapping(value = "/api/QrySecond/insertSingle", method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<Integer> insertSingle(@RequestBody QrySecondDTO qrySecondDTO){
-        // This call must stay before the service call: the same DTO object is passed on, so
-        // whatever it sets is what the service receives.
         setUserInfoToVO(qrySecondDTO);
         int output = getService().insertSingle(qrySecondDTO);
-        // The service's int result is wrapped unchanged, with no check here on its value.
         return getResponseData(output);
     }
 
