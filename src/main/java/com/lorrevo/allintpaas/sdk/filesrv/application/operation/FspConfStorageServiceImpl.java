@@ -20,26 +20,22 @@ public class FspConfStorageServiceImpl extends BaseServiceImpl<FspConfStorageDTO
 
     @Override
     public int insertSingle(FspConfStorageDTO fspConfStorage) {
-        int output = super.insert(fspConfStorage);
-		return output;
+        return super.insert(fspConfStorage);
     }
 
     @Override
     public int updateByPk(FspConfStorageDTO fspConfStorage) {
-        int output = super.updateByPk(fspConfStorage);
-		return output;
+        return super.updateByPk(fspConfStorage);
     }
 
     @Override
     public FspConfStorageDTO queryByPk(FspConfStorageDTO fspConfStorage) {
-        FspConfStorageDTO output = super.queryByPk(fspConfStorage);
-		return output;
+        return super.queryByPk(fspConfStorage);
     }
 
     @Override
     public int deleteByPk(FspConfStorageDTO fspConfStorage) {
-        int output = super.deleteByPk(fspConfStorage);
-		return output;
+        return super.deleteByPk(fspConfStorage);
     }
 
     /**
@@ -47,8 +43,7 @@ public class FspConfStorageServiceImpl extends BaseServiceImpl<FspConfStorageDTO
      */
     @Override
     public List<FspConfStorageDTO> queryList(FspConfStorageDTO fspConfStorage){
-        List<FspConfStorageDTO> output = super.queryListByPage(fspConfStorage);
-		return output;
+        return super.queryListByPage(fspConfStorage);
     }
 
     /**

@@ -21,26 +21,22 @@ public class FspInstFileServiceImpl extends BaseServiceImpl<FspInstFileDTO,FspIn
      */
     @Override
     public int insertSingle(FspInstFileDTO fspInstFile) {
-        int output = super.insert(fspInstFile);
-		return output;
+        return super.insert(fspInstFile);
     }
 
     @Override
     public int updateByPk(FspInstFileDTO fspInstFile) {
-        int output = super.updateByPk(fspInstFile);
-		return output;
+        return super.updateByPk(fspInstFile);
     }
 
     @Override
     public FspInstFileDTO queryByPk(FspInstFileDTO fspInstFile) {
-        FspInstFileDTO output = super.queryByPk(fspInstFile);
-		return output;
+        return super.queryByPk(fspInstFile);
     }
 
     @Override
     public int deleteByPk(FspInstFileDTO fspInstFile) {
-        int output = super.deleteByPk(fspInstFile);
-		return output;
+        return super.deleteByPk(fspInstFile);
     }
 
     /**
@@ -48,8 +44,7 @@ public class FspInstFileServiceImpl extends BaseServiceImpl<FspInstFileDTO,FspIn
      */
     @Override
     public List<FspInstFileDTO> queryList(FspInstFileDTO fspInstFile){
-        List<FspInstFileDTO> output = super.queryListByPage(fspInstFile);
-		return output;
+        return super.queryListByPage(fspInstFile);
     }
 
 }

@@ -21,8 +21,7 @@ public class FspInstFolderServiceImpl extends BaseServiceImpl<FspInstFolderDTO,F
      */
     @Override
     public int insertSingle(FspInstFolderDTO fspInstFolder) {
-        int output = super.insert(fspInstFolder);
-		return output;
+        return super.insert(fspInstFolder);
     }
 
     /**
@@ -30,20 +29,17 @@ public class FspInstFolderServiceImpl extends BaseServiceImpl<FspInstFolderDTO,F
      */
     @Override
     public int updateByPk(FspInstFolderDTO fspInstFolder) {
-        int output = super.updateByPk(fspInstFolder);
-		return output;
+        return super.updateByPk(fspInstFolder);
     }
 
     @Override
     public FspInstFolderDTO queryByPk(FspInstFolderDTO fspInstFolder) {
-        FspInstFolderDTO output = super.queryByPk(fspInstFolder);
-		return output;
+        return super.queryByPk(fspInstFolder);
     }
 
     @Override
     public int deleteByPk(FspInstFolderDTO fspInstFolder) {
-        int output = super.deleteByPk(fspInstFolder);
-		return output;
+        return super.deleteByPk(fspInstFolder);
     }
 
     /**
@@ -51,8 +47,7 @@ public class FspInstFolderServiceImpl extends BaseServiceImpl<FspInstFolderDTO,F
      */
     @Override
     public List<FspInstFolderDTO> queryList(FspInstFolderDTO fspInstFolder){
-        List<FspInstFolderDTO> output = super.queryListByPage(fspInstFolder);
-		return output;
+        return super.queryListByPage(fspInstFolder);
     }
 
 }

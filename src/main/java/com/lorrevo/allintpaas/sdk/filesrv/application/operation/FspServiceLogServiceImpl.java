@@ -19,8 +19,7 @@ public class FspServiceLogServiceImpl extends BaseServiceImpl<FspServiceLogDTO,F
 
     @Override
     public FspServiceLogDTO queryByPk(FspServiceLogDTO fspServiceLog) {
-        FspServiceLogDTO output = super.queryByPk(fspServiceLog);
-		return output;
+        return super.queryByPk(fspServiceLog);
     }
 
     /**
@@ -28,8 +27,7 @@ public class FspServiceLogServiceImpl extends BaseServiceImpl<FspServiceLogDTO,F
      */
     @Override
     public List<FspServiceLogDTO> queryList(FspServiceLogDTO fspServiceLog){
-        List<FspServiceLogDTO> output = super.queryListByPage(fspServiceLog);
-		return output;
+        return super.queryListByPage(fspServiceLog);
     }
 
 }

@@ -21,26 +21,22 @@ public class PaasAppsInfoServiceImpl extends BaseServiceImpl<PaasAppsInfoDTO,Paa
      */
     @Override
     public int insertSingle(PaasAppsInfoDTO paasAppsInfo) {
-        int output = super.insertSingle(paasAppsInfo);
-		return output;
+        return super.insertSingle(paasAppsInfo);
     }
 
     @Override
     public int updateByPk(PaasAppsInfoDTO paasAppsInfo) {
-        int output = super.updateByPk(paasAppsInfo);
-		return output;
+        return super.updateByPk(paasAppsInfo);
     }
 
     @Override
     public PaasAppsInfoDTO queryByPk(PaasAppsInfoDTO paasAppsInfo) {
-        PaasAppsInfoDTO output = super.queryByPk(paasAppsInfo);
-		return output;
+        return super.queryByPk(paasAppsInfo);
     }
 
     @Override
     public int deleteByPk(PaasAppsInfoDTO paasAppsInfo) {
-        int output = super.deleteByPk(paasAppsInfo);
-		return output;
+        return super.deleteByPk(paasAppsInfo);
     }
 
     /**
@@ -48,8 +44,7 @@ public class PaasAppsInfoServiceImpl extends BaseServiceImpl<PaasAppsInfoDTO,Paa
      */
     @Override
     public List<PaasAppsInfoDTO> queryList(PaasAppsInfoDTO paasAppsInfo){
-        List<PaasAppsInfoDTO> output = super.queryListByPage(paasAppsInfo);
-		return output;
+        return super.queryListByPage(paasAppsInfo);
     }
 
 }

@@ -30,32 +30,27 @@ public class SSubsInfoServiceImpl extends BaseServiceImpl<SSubsInfoDTO,SSubsInfo
 
 	@Override
 	public int insertSingle(SSubsInfoDTO sSubsInfo) {
-		int output = super.insertSingle(sSubsInfo);
-		return output;
+		return super.insertSingle(sSubsInfo);
 	}
 
 	@Override
 	public int updateByPk(SSubsInfoDTO sSubsInfo) {
-		int output = super.updateByPk(sSubsInfo);
-		return output;
+		return super.updateByPk(sSubsInfo);
 	}
 
 	@Override
 	public SSubsInfoDTO queryByPk(SSubsInfoDTO sSubsInfo) {
-		SSubsInfoDTO output = super.queryByPk(sSubsInfo);
-		return output;
+		return super.queryByPk(sSubsInfo);
 	}
 
 	@Override
 	public int deleteByPk(SSubsInfoDTO sSubsInfo) {
-		int output = super.deleteByPk(sSubsInfo);
-		return output;
+		return super.deleteByPk(sSubsInfo);
 	}
 
 	@Override
 	public List<SSubsInfoDTO> queryList(SSubsInfoDTO sSubsInfo){
-		List<SSubsInfoDTO> output = super.queryListByPage(sSubsInfo);
-		return output;
+		return super.queryListByPage(sSubsInfo);
 	}
 
 	public List<Map<String, Object>> queryOverviewSummary(Map<String, Object> params) {
