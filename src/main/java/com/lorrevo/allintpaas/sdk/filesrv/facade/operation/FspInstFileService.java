@@ -15,17 +15,17 @@ import org.springframework.cloud.openfeign.FeignClient;
 public interface FspInstFileService extends BaseService<FspInstFileDTO> {
 
     @Override
-    public int insertSingle(FspInstFileDTO conf) ;
+    public int insertSingle(FspInstFileDTO fspInstFile) ;
 
     @Override
-    public int updateByPk(FspInstFileDTO conf) ;
+    public int updateByPk(FspInstFileDTO fspInstFile) ;
 
     @Override
-    public FspInstFileDTO queryByPk(FspInstFileDTO conf) ;
+    public FspInstFileDTO queryByPk(FspInstFileDTO fspInstFile) ;
 
     @Override
-    public int deleteByPk(FspInstFileDTO conf) ;
+    public int deleteByPk(FspInstFileDTO fspInstFile) ;
 
     @Override
-    public List<FspInstFileDTO> queryList(FspInstFileDTO conf) ;
+    public List<FspInstFileDTO> queryList(FspInstFileDTO fspInstFile) ;
 }

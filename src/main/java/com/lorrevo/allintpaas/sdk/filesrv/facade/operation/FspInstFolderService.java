@@ -15,17 +15,17 @@ import org.springframework.cloud.openfeign.FeignClient;
 public interface FspInstFolderService extends BaseService<FspInstFolderDTO> {
 
     @Override
-    public int insertSingle(FspInstFolderDTO conf) ;
+    public int insertSingle(FspInstFolderDTO fspInstFolder) ;
 
     @Override
-    public int updateByPk(FspInstFolderDTO conf) ;
+    public int updateByPk(FspInstFolderDTO fspInstFolder) ;
 
     @Override
-    public FspInstFolderDTO queryByPk(FspInstFolderDTO conf) ;
+    public FspInstFolderDTO queryByPk(FspInstFolderDTO fspInstFolder) ;
 
     @Override
-    public int deleteByPk(FspInstFolderDTO conf) ;
+    public int deleteByPk(FspInstFolderDTO fspInstFolder) ;
 
     @Override
-    public List<FspInstFolderDTO> queryList(FspInstFolderDTO conf) ;
+    public List<FspInstFolderDTO> queryList(FspInstFolderDTO fspInstFolder) ;
 }

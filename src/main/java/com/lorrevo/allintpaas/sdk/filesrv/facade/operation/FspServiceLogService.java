@@ -14,8 +14,8 @@ import org.springframework.cloud.openfeign.FeignClient;
 public interface FspServiceLogService extends BaseService<FspServiceLogDTO> {
 
     @Override
-    public FspServiceLogDTO queryByPk(FspServiceLogDTO conf) ;
+    public FspServiceLogDTO queryByPk(FspServiceLogDTO fspServiceLog) ;
 
     @Override
-    public List<FspServiceLogDTO> queryList(FspServiceLogDTO conf) ;
+    public List<FspServiceLogDTO> queryList(FspServiceLogDTO fspServiceLog) ;
 }
