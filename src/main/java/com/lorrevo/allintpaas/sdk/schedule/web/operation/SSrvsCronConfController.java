@@ -34,8 +34,7 @@ public class SSrvsCronConfController extends BaseController<SSrvsCronConfDTO, SS
         // There is no @RequestBody here, so the DTO is filled from query or form parameters
         // instead of a JSON body. Fields that are not sent keep their defaults and act as the
         // filter for queryListByPage.
-        List<SSrvsCronConfDTO> outputVo = getService().queryListByPage(ssrvsCronConf);
-        return getResponseData(outputVo);
+        return getResponseData(getService().queryListByPage(ssrvsCronConf));
     }
 
     /**
@@ -52,8 +51,7 @@ public class SSrvsCronConfController extends BaseController<SSrvsCronConfDTO, SS
     	// the lookup rests on that key alone.
     	SSrvsCronConfDTO inVo = new SSrvsCronConfDTO();
     	inVo.setJobCode(jobCode);
-        SSrvsCronConfDTO outputVo = getService().queryByPk(inVo);
-        return getResponseData(outputVo);
+        return getResponseData(getService().queryByPk(inVo));
     }
 
     /**
@@ -68,8 +66,7 @@ public class SSrvsCronConfController extends BaseController<SSrvsCronConfDTO, SS
     public ResponseData<Integer> deleteByPk(@RequestBody SSrvsCronConfDTO inSSrvsCronConfDTO) {
         // The key comes from the JSON body of the DELETE request, not from the path. The service's
         // count is returned unchanged.
-        int outputVo = getService().deleteByPk(inSSrvsCronConfDTO);
-        return getResponseData(outputVo);
+        return getResponseData(getService().deleteByPk(inSSrvsCronConfDTO));
     }
 
     /**
@@ -82,8 +79,7 @@ public class SSrvsCronConfController extends BaseController<SSrvsCronConfDTO, SS
     @RequestMapping(value = "/api/s/srvs/cron/conf", method = RequestMethod.PUT)
     @ResponseBody
     public ResponseData<Integer> updateByPk(@RequestBody SSrvsCronConfDTO inSSrvsCronConfDTO) {
-        int outputVo = getService().updateByPk(inSSrvsCronConfDTO);
-        return getResponseData(outputVo);
+        return getResponseData(getService().updateByPk(inSSrvsCronConfDTO));
     }
 
     /**
@@ -96,8 +92,7 @@ public class SSrvsCronConfController extends BaseController<SSrvsCronConfDTO, SS
     @RequestMapping(value = "/api/s/srvs/cron/conf", method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<Integer> insertSSrvsCronConf(@RequestBody SSrvsCronConfDTO inSSrvsCronConfDTO) {
-        int outputVo = getService().insert(inSSrvsCronConfDTO);
-        return getResponseData(outputVo);
+        return getResponseData(getService().insert(inSSrvsCronConfDTO));
     }
     
     /**

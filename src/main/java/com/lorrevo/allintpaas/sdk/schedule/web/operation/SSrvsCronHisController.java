@@ -33,8 +33,7 @@ public class SSrvsCronHisController extends BaseController<SSrvsCronHisDTO, SSrv
         // setUserInfoToVO runs on the input before every service call in this class, so whatever
         // it sets on the DTO is in place when the service reads it. Keep it first.
         setUserInfoToVO(input);
-        int output = getService().insertSingle(input);
-        return getResponseData(output);
+        return getResponseData(getService().insertSingle(input));
     }
 
     /**
@@ -48,8 +47,7 @@ public class SSrvsCronHisController extends BaseController<SSrvsCronHisDTO, SSrv
     @ResponseBody
     public ResponseData<Integer> updateByPk(@RequestBody SSrvsCronHisDTO input) {
         setUserInfoToVO(input);
-        int output = getService().updateByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(input));
     }
 
     /**
@@ -65,8 +63,7 @@ public class SSrvsCronHisController extends BaseController<SSrvsCronHisDTO, SSrv
         // User info is set even on reads, so it reaches the service along with the key fields of
         // the lookup.
         setUserInfoToVO(input);
-        SSrvsCronHisDTO output = getService().queryByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(input));
     }
 
     /**
@@ -81,8 +78,7 @@ public class SSrvsCronHisController extends BaseController<SSrvsCronHisDTO, SSrv
     public ResponseData<Integer> deleteByPk(@RequestBody SSrvsCronHisDTO input) {
         // Delete is mapped to POST here, with the key carried in the JSON body.
         setUserInfoToVO(input);
-        int output = getService().deleteByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(input));
     }
 
     /**
@@ -98,8 +94,7 @@ public class SSrvsCronHisController extends BaseController<SSrvsCronHisDTO, SSrv
         // The whole body is the filter for queryListByPage, including what setUserInfoToVO has
         // just set on it.
         setUserInfoToVO(input);
-        List<SSrvsCronHisDTO> output = getService().queryListByPage(input);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(input));
     }
 
 }
