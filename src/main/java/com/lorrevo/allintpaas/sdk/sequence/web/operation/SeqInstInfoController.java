@@ -27,32 +27,28 @@ public class SeqInstInfoController extends BaseController<SeqInstInfoDTO, SeqIns
         // This runs before the service call, so the service receives the DTO after setUserInfoToVO
         // has acted on it.
         setUserInfoToVO(input);
-        int output = getService().insert(input);
-        return getResponseData(output);
+        return getResponseData(getService().insert(input));
     }
 
     @RequestMapping(value = "/api/SeqInstInfo/updateByPk", method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<Integer> updateByPk(@RequestBody SeqInstInfoDTO input) {
         setUserInfoToVO(input);
-        int output = getService().updateByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(input));
     }
 
     @RequestMapping(value = "/api/SeqInstInfo/queryByPk", method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<SeqInstInfoDTO> queryByPk(@RequestBody SeqInstInfoDTO input) {
         setUserInfoToVO(input);
-        SeqInstInfoDTO output = getService().queryByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(input));
     }
 
     @RequestMapping(value = "/api/SeqInstInfo/deleteByPk", method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<Integer> deleteByPk(@RequestBody SeqInstInfoDTO input) {
         setUserInfoToVO(input);
-        int output = getService().deleteByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(input));
     }
 
     @RequestMapping(value = "/api/SeqInstInfo/queryList", method = RequestMethod.POST)
@@ -61,8 +57,7 @@ public class SeqInstInfoController extends BaseController<SeqInstInfoDTO, SeqIns
         setUserInfoToVO(input);
         // This delegates to the paged query, not a full-list query, even though the endpoint is
         // named queryList.
-        List<SeqInstInfoDTO> output = getService().queryListByPage(input);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(input));
     }
 
     /**
@@ -74,8 +69,7 @@ public class SeqInstInfoController extends BaseController<SeqInstInfoDTO, SeqIns
     public ResponseData<String> nextSequence(@RequestParam("seqId") String seqId, @RequestParam(value = "owner", required = false) String owner) {
         // Spring rejects a request without seqId before this method runs. An absent owner reaches
         // the service as null.
-        String seq = getService().nextSequence(seqId, owner);
-        return getResponseData(seq);
+        return getResponseData(getService().nextSequence(seqId, owner));
     }
 
     /**

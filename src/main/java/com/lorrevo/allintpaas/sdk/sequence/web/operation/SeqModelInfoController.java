@@ -28,32 +28,28 @@ public class SeqModelInfoController extends BaseController<SeqModelInfoDTO, SeqM
         // the DTO exactly as posted.
         setUserInfoToVO(input);
         // The int from the service is passed through unchanged inside ResponseData.
-        int output = getService().insert(input);
-        return getResponseData(output);
+        return getResponseData(getService().insert(input));
     }
 
     @RequestMapping(value = "/api/SeqModelInfo/updateByPk", method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<Integer> updateByPk(@RequestBody SeqModelInfoDTO input) {
         setUserInfoToVO(input);
-        int output = getService().updateByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(input));
     }
 
     @RequestMapping(value = "/api/SeqModelInfo/queryByPk", method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<SeqModelInfoDTO> queryByPk(@RequestBody SeqModelInfoDTO input) {
         setUserInfoToVO(input);
-        SeqModelInfoDTO output = getService().queryByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(input));
     }
 
     @RequestMapping(value = "/api/SeqModelInfo/deleteByPk", method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<Integer> deleteByPk(@RequestBody SeqModelInfoDTO input) {
         setUserInfoToVO(input);
-        int output = getService().deleteByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(input));
     }
 
     @RequestMapping(value = "/api/SeqModelInfo/queryList", method = RequestMethod.POST)
@@ -61,8 +57,7 @@ public class SeqModelInfoController extends BaseController<SeqModelInfoDTO, SeqM
     public ResponseData<List<SeqModelInfoDTO>> queryList(@RequestBody SeqModelInfoDTO input) {
         setUserInfoToVO(input);
         // This uses the paged query even though the endpoint is named queryList.
-        List<SeqModelInfoDTO> output = getService().queryListByPage(input);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(input));
     }
 
 }
