@@ -12,11 +12,11 @@ public interface SeqInstInfoRepository extends BaseRepository<SeqInstInfoDO> {
 
     /**
      * 根据序列名称，关联标识返回序列号
-     * @param seqNo 序列名称
+     * @param seqId 序列名称
      * @param args 关联标识
      * @return 序列号
      */
-    String nextSequence(String seqNo, String... args) ;
+    String nextSequence(String seqId, String... args) ;
 
     /**
      * 序列模型不存在时以入参新建，再根据关联标识返回序列号

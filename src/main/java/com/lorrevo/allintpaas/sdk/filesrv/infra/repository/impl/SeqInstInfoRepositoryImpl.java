@@ -34,21 +34,21 @@ public class SeqInstInfoRepositoryImpl extends BaseRepositoryImpl<SeqInstInfoDO,
      * 首个值为起始值，之后每次加步长；超过最大值时，循环标志为 Y 则从起始值重新开始，否则失败。
      */
     @Override
-    public synchronized String nextSequence(String seqNo, String... args) {
+    public synchronized String nextSequence(String seqId, String... args) {
         SeqModelInfoPO model = new SeqModelInfoPO();
-        model.setSeqId(seqNo);
+        model.setSeqId(seqId);
         model = seqModelInfoMapper.queryByPk(model);
         if (model == null) {
-            throw new IllegalArgumentException("序列" + seqNo + "不存在");
+            throw new IllegalArgumentException("序列" + seqId + "不存在");
         }
         SeqInstInfoPO inst = new SeqInstInfoPO();
-        inst.setSeqId(seqNo);
+        inst.setSeqId(seqId);
         inst.setOwner(args == null ? "" : StringUtils.join(args, ","));
         SeqInstInfoPO current = getMapper().queryByPk(inst);
         long value = current == null ? model.getStartValue() : current.getCurrentValue() + model.getIncrementValue();
         if (value > model.getMaxValue()) {
             if (!"Y".equals(model.getCycleFlag())) {
-                throw new IllegalStateException("序列" + seqNo + "已达最大值" + model.getMaxValue());
+                throw new IllegalStateException("序列" + seqId + "已达最大值" + model.getMaxValue());
             }
             value = model.getStartValue();
         }
