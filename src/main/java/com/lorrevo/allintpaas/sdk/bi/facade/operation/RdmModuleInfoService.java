@@ -33,16 +33,16 @@ public interface RdmModuleInfoService extends BaseService<RdmModuleInfoDTO> {
     /**
      * 查询是否存在某个特定项在RDM库中
      */
-    RdmModuleInfoDTO findModuleMapping(String moduleName, String isvirtual);
+    RdmModuleInfoDTO findModuleMapping(String projectId, String moduleName);
 
 
     int deleteByCond(RdmModuleInfoDTO rdmModuleInfo);
 
 
     /**
-     * The dates and prjId are passed alongside the list in one call. The int result is whatever
-     * the remote side returns.
+     * Saves the imported modules under subsId and projectId, userId as creator or modifier, and
+     * returns the number of rows saved.
      */
-    int saveExcel(String startDate,String endDate,String prjId,List<RdmModuleInfoDTO> rdmModuleInfoList);
+    int saveExcel(String userId,String subsId,String projectId,List<RdmModuleInfoDTO> rdmModuleInfoList);
 
 }
