@@ -11,11 +11,11 @@ public interface QueryService {
 
     /**
      * 通过mapperId和namespace查询列表
-     * @param mapperId 不能为null
-     * @param namespace 不能为null,可以为空""
+     * @param qryId 不能为null
+     * @param mapperId 含namespace的完整语句编号,不能为null
      * @param paramsMap 不能为null
      * @return List<Map<String, Object>>
      */
-    List<Map<String, Object>> queryListByMapperId(String mapperId, String namespace,
+    List<Map<String, Object>> queryListByMapperId(String qryId, String mapperId,
                                                          Map<String, Object> paramsMap);
 }
