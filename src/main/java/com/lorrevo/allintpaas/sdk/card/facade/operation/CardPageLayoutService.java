@@ -23,9 +23,6 @@ public interface CardPageLayoutService extends BaseService<CardPageLayoutDTO> {
     @Override
     CardPageLayoutDTO queryByPk(CardPageLayoutDTO vo);
 
-    /**
-     * This service does not override queryList. Listing goes through execQueryAllList instead.
-     */
     @Override
     int deleteByPk(CardPageLayoutDTO vo);
 
@@ -44,7 +41,7 @@ public interface CardPageLayoutService extends BaseService<CardPageLayoutDTO> {
     int deleteByCond(CardPageLayoutDTO vo);
 
     /**
-     * This updates the whole layout list in one remote call instead of one updateByPk per row.
+     * 批量更新布局：逐行按主键更新，返回更新的行数
      */
     int updateList(List<CardPageLayoutDTO> cardPageLayoutList);
 

@@ -13,10 +13,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 @FeignClient(value = "${allintpaas-sdk-bi.name}", contextId = "RptModelInfoService", path = "${allintpaas-sdk-bi.path}")
 public interface RptModelInfoService extends BaseService<RptModelInfoDTO> {
 
-    /**
-     * Each method becomes an HTTP call under allintpaas-sdk-bi.path; the int results and returned
-     * DTOs are whatever the remote service sends back.
-     */
     @Override
     int insertSingle(RptModelInfoDTO rptModelInfoDTO);
 
