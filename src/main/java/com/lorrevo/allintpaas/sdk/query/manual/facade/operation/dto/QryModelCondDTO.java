@@ -7,10 +7,6 @@ import com.lorrevo.framework.beans.core.vo.BaseInfo;
  */
 public class QryModelCondDTO extends BaseInfo {
 
-    /**
-     * serialVersionUID is only meaningful if BaseInfo is Serializable. If it is, keep it stable so
-     * stored or transferred instances still deserialize.
-     */
     private static final long serialVersionUID = 1L;
 
     //条件标识

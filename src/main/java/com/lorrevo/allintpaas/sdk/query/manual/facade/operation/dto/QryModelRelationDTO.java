@@ -7,10 +7,6 @@ import com.lorrevo.framework.beans.core.vo.BaseInfo;
  */
 public class QryModelRelationDTO extends BaseInfo {
 
-    /**
-     * serialVersionUID applies only if BaseInfo is Serializable. If so, keep it fixed to stay
-     * compatible with stored or transferred instances.
-     */
     private static final long serialVersionUID = 1L;
 
     //查询关联关系标识
@@ -51,9 +47,6 @@ public class QryModelRelationDTO extends BaseInfo {
     //最后更新
     private String lastUpdateTime;
 
-    /**
-     * all has no description in the source and is not tied to any other field here.
-     */
     private String all;
 
     //set--get  方法区

@@ -7,10 +7,6 @@ import com.lorrevo.framework.beans.core.vo.BaseInfo;
  */
 public class QryModelResultDTO extends BaseInfo {
 
-    /**
-     * serialVersionUID matters only if BaseInfo is Serializable. Keep it stable so older
-     * serialized instances still deserialize.
-     */
     private static final long serialVersionUID = 1L;
 
     //查询字段标识
