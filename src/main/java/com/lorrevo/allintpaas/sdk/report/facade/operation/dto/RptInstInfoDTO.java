@@ -184,10 +184,6 @@ public class RptInstInfoDTO extends BaseInfo {
 	 */
 	private String lastUpdateTime;
 
-	/**
-	 * moduleId and moduleName have no field comments and their accessors sit at the end of the
-	 * class, but they map by getter and setter name like every other property.
-	 */
 	private String moduleId;
 
 	private String moduleName;
@@ -772,10 +768,6 @@ public class RptInstInfoDTO extends BaseInfo {
 		return this.lastUpdateTime;
 	}
 
-	/**
-	 * rptInstValue is declared beside rptInstParams but its accessors are here; the bean property
-	 * name is still rptInstValue.
-	 */
 	public String getRptInstValue() {
 		return rptInstValue;
 	}

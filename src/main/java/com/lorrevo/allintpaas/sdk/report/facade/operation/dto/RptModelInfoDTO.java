@@ -228,10 +228,6 @@ public class RptModelInfoDTO extends BaseInfo {
 	 */
 	private String lastUpdateTime;
 
-	/**
-	 * moduleId and moduleName carry no field comments and their accessors are at the end, but they
-	 * map by getter and setter name like the rest.
-	 */
 	private String moduleId;
 
 	private String moduleName;
