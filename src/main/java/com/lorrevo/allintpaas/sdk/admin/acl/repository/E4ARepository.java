@@ -19,10 +19,7 @@ public interface E4ARepository {
 
     List<SResourceDO> queryUserMenus(String userId);
 
-    /**
-     * Takes the same user id as queryUserMenus, plus a resource id that narrows the lookup.
-     */
-    List<SResourceDO> queryEsaasAppUserMenus(String userId, String resourceId);
+    List<SResourceDO> queryEsaasAppUserMenus(String userId, String allowOperSys);
 
     List<SResourceactionDO> queryUserFuncOps(String userId);
 }

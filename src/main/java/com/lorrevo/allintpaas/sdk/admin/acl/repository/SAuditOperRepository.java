@@ -3,9 +3,6 @@ package com.lorrevo.allintpaas.sdk.admin.acl.repository;
 import com.lorrevo.allintpaas.sdk.admin.domain.entity.SAuditOperDO;
 import com.lorrevo.framework.beans.core.base.BaseRepository;
 
-/**
- * Declares no queries of its own, so all access goes through BaseRepository.
- */
 public interface SAuditOperRepository extends BaseRepository<SAuditOperDO> {
 
 }

@@ -11,10 +11,6 @@ import java.util.List;
  */
 public interface SModuleInfoRepository extends BaseRepository<SModuleInfoDO> {
 
-    /**
-     * All three queries take one SModuleInfoDO as the filter object instead of separate
-     * parameters.
-     */
     List<SModuleInfoDO> queryUserModules(SModuleInfoDO sModuleInfo);
 
     List<SModuleInfoDO> queryUserByCondition(SModuleInfoDO sModuleInfo);

@@ -8,9 +8,6 @@ import java.util.Map;
 
 public interface SOrgRepository extends BaseRepository<SOrgDO> {
 
-    /**
-     * Rows come back as raw column maps, not as SOrgDO entities.
-     */
     List<Map<String, Object>> querySTableSummary(Map<String, Object> paramMap);
 
 

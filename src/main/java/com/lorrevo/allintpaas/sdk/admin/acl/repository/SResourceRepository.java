@@ -12,10 +12,7 @@ import java.util.List;
  */
 public interface SResourceRepository extends BaseRepository<SResourceDO> {
 
-    /**
-     * Returns ZTreeVO tree nodes for the given actor number rather than SResourceDO rows.
-     */
-    List<ZTreeVO> queryMenusRights(String actorNo);//查询资源信息(业务菜单、功能菜单)
+    List<ZTreeVO> queryMenusRights(String roleno);//查询资源信息(业务菜单、功能菜单)
 
     List<SResourceDO> getAllByParentId(String parentId);
 

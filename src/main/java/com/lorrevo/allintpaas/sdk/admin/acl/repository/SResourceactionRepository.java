@@ -11,10 +11,6 @@ import org.apache.ibatis.annotations.Param;
  */
 public interface SResourceactionRepository extends BaseRepository<SResourceactionDO> {
 
-  /**
-   * The MyBatis parameter name "resourceid" must match the mapped statement, so rename both
-   * together.
-   */
   int deleteBySResourceId(@Param("resourceid") String resourceid);
 
 }

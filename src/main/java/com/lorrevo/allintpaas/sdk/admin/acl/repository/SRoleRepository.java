@@ -19,9 +19,5 @@ public interface SRoleRepository extends BaseRepository<SRoleDO> {
 
     List<SRoleDO> queryUserRoleListByPage(SRoleDO sRole);
 
-    /**
-     * The list is bound under the MyBatis name roleNoList, which the mapped statement must use to
-     * iterate it.
-     */
     List<SRoleDO> queryAllFilterList(@Param("roleNoList") List<String> roleNoList);
 }

@@ -3,9 +3,6 @@ package com.lorrevo.allintpaas.sdk.admin.acl.repository;
 import com.lorrevo.allintpaas.sdk.admin.domain.entity.SUserProfileDO;
 import com.lorrevo.framework.beans.core.base.BaseRepository;
 
-/**
- * Declares nothing beyond BaseRepository, so all access uses the generic entity operations.
- */
 public interface SUserProfileRepository extends BaseRepository<SUserProfileDO> {
 
 }
