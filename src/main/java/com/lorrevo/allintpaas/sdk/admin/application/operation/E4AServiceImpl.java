@@ -118,7 +118,7 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
 			UserInfo userInfo = authInfoVO.getUserInfo();
 			if (userInfo != null && userInfo.getUserId() != null) {
 				String jsonStr = JSONObject.toJSONString(userInfo);
-				String checkMd5 = MD5Util.getMD5ofStr(URLUtil.md5(jsonStr, Long.valueOf(timestamp), tokenSecret));
+				String checkMd5 = MD5Util.getMD5ofStr(URLUtil.md5(jsonStr, timestamp, tokenSecret));
 				//验证md5
 				if (StringUtils.isNotBlank(md5) && StringUtils.isNotBlank(jsonStr) && checkMd5.equals(md5)) {
 					authInfo.setCheckToken(true);

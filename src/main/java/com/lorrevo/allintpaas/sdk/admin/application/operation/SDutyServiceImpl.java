@@ -15,32 +15,27 @@ public class SDutyServiceImpl extends BaseServiceImpl<SDutyDTO, SDutyDO, SDutyRe
 
 	@Override
 	public int insertSingle(SDutyDTO input) {
-		int output = super.insertSingle(input);
-		return output;
+		return super.insertSingle(input);
 	}
 
 	@Override
 	public int updateByPk(SDutyDTO input) {
-		int output = super.updateByPk(input);
-		return output;
+		return super.updateByPk(input);
 	}
 
 	@Override
 	public SDutyDTO queryByPk(SDutyDTO input) {
-		SDutyDTO output = super.queryByPk(input);
-		return output;
+		return super.queryByPk(input);
 	}
 
 	@Override
 	public int deleteByPk(SDutyDTO input) {
-		int output = super.deleteByPk(input);
-		return output;
+		return super.deleteByPk(input);
 	}
 
 	@Override
 	public List<SDutyDTO> queryList(SDutyDTO input) {
-		List<SDutyDTO> output = super.queryListByPage(input);
-		return output;
+		return super.queryListByPage(input);
 	}
 
 }

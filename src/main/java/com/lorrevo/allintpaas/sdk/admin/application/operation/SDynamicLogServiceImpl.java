@@ -29,8 +29,8 @@ public class  SDynamicLogServiceImpl extends BaseServiceImpl<SDynamicLogDTO, SDy
     }
 
     @Override
-    public int batchInsert(List<SDynamicLogDTO> paramDOList) {
-        List<SDynamicLogDO> param = beansCopy(paramDOList , SDynamicLogDO.class);
+    public int batchInsert(List<SDynamicLogDTO> paramDTOList) {
+        List<SDynamicLogDO> param = beansCopy(paramDTOList , SDynamicLogDO.class);
         return getRepository().batchInsert(param);
     }
 

@@ -31,7 +31,6 @@ public class SResourceServiceImpl extends BaseServiceImpl<SResourceDTO, SResourc
     public int deleteByPk(SResourceDTO paramDTO) {
         int num = 0;
         SResourceDO sResourceDO = new SResourceDO();
-        // The resource id used by all later steps is read from this copied DO.
         beanCopy(paramDTO, sResourceDO);
         // 1.删除资源Id
         num += this.getRepository().deleteByPk(sResourceDO);
@@ -52,8 +51,6 @@ public class SResourceServiceImpl extends BaseServiceImpl<SResourceDTO, SResourc
     private int recursionDeleteChildren(String parentId) {
         int num = 0;
         SResourceDO param = new SResourceDO();
-        // Only parentid is set on the query object, so the query is for the direct children of
-        // parentId.
         param.setParentid(parentId);
         List<SResourceDO> childrenList = this.getRepository().queryList(param);
         if (CollectionUtils.isNotEmpty(childrenList)) {

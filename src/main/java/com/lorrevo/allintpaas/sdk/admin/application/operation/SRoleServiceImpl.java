@@ -27,8 +27,6 @@ public class SRoleServiceImpl extends BaseServiceImpl<SRoleDTO, SRoleDO, SRoleRe
         SRoleDO sRoleDO = new SRoleDO();
         beanCopy(sRoleVo,sRoleDO);
         List<SRoleDO> doList = getRepository().queryUserRoleListByPage(sRoleDO);
-        // The total is read from the DO after the paged query and copied back, because the query
-        // ran on the DO and not on the caller's DTO.
         sRoleVo.setTotal(sRoleDO.getTotal());
         return beansCopy(doList,SRoleDTO.class);
     }

@@ -39,8 +39,6 @@ public class SRolemoduleServiceImpl extends BaseServiceImpl<SRolemoduleDTO, SRol
             SRolemoduleDO delParam = new SRolemoduleDO();
             delParam.setRoleno(roleno);
             this.getRepository().deleteByCond(delParam);
-            // This overwrites roleno on the caller's own DTOs, so any roleno they carried is
-            // ignored.
             roleModuleList.forEach(el->{
                 el.setRoleno(roleno);
             });

@@ -31,26 +31,20 @@ public class SRolerightServiceImpl extends BaseServiceImpl<SRolerightDTO, SRoler
         // 2.插入权限
         List<String> actIdList = null;
         String actIdStr = sRolerightVO.getActIdStr();
-        // actIdStr is comma separated. For example, "add,edit" gives two rows with actid "add" and
-        // "edit". Null or empty input means only the delete runs, and its count is returned.
         if (!StringUtils.isEmpty(actIdStr)) {
             actIdList = Arrays.asList(actIdStr.split(","));
         }
         if (Objects.nonNull(actIdList) && actIdList.size() > 0) {
-            String sourceId = sRoleright.getResourceid();
+            String resourceId = sRoleright.getResourceid();
             String roleNo = sRoleright.getRoleno();
-            // The parent menu rows lead the list, and the action rows for this resource are
-            // appended after them.
-            List<SRolerightDO> sRoleRightList = getParentResActId(sourceId, roleNo);
+            List<SRolerightDO> sRoleRightList = getParentResActId(resourceId, roleNo);
             for(String actId : actIdList){
                 SRolerightDO temp = new SRolerightDO();
                 temp.setRoleno(roleNo);
-                temp.setResourceid(sourceId);
+                temp.setResourceid(resourceId);
                 temp.setActid(actId);
                 sRoleRightList.add(temp);
             }
-            // Assignment, not +=, so when rows are inserted the return value is the insert count
-            // alone.
             result = getRepository().batchInsert(sRoleRightList);
         }
         return result;

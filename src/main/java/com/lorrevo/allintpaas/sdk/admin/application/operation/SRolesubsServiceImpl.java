@@ -32,16 +32,14 @@ public class SRolesubsServiceImpl extends BaseServiceImpl<SRolesubsDTO, SRolesub
      * time. Returns only the sum of insert counts. A null or empty list leaves existing rows and
      * returns 0.
      */
-    public int saveSRolesubs(List<SRolesubsDTO> roleModuleList, String roleno) {
+    public int saveSRolesubs(List<SRolesubsDTO> roleSubsList, String roleno) {
         int outputVO = 0;
-        if (CollectionUtils.isNotEmpty(roleModuleList)) {
+        if (CollectionUtils.isNotEmpty(roleSubsList)) {
             SRolesubsDO delParam = new SRolesubsDO();
             delParam.setRoleno(roleno);
             this.getRepository().deleteByCond(delParam);
-            for (SRolesubsDTO m : roleModuleList) {
+            for (SRolesubsDTO m : roleSubsList) {
                 SRolesubsDO insertObj = new SRolesubsDO();
-                // Each item is copied into a new DO, so the caller's DTOs keep their values. The
-                // roleno argument overrides any copied roleno.
                 beanCopy(m, insertObj);
                 insertObj.setRoleno(roleno);
                 outputVO += getRepository().insert(insertObj);

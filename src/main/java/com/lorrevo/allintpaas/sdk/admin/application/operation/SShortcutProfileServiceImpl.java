@@ -10,39 +10,31 @@ import java.util.List;
 
 import org.springframework.stereotype.Service;
 
-/**
- * Every override here only delegates to BaseServiceImpl and returns its result unchanged.
- */
 @Service("SShortcutProfileServiceImpl")
 public class SShortcutProfileServiceImpl extends BaseServiceImpl<SShortcutProfileDTO, SShortcutProfileDO, SShortcutProfileRepository> implements SShortcutProfileService {
 
     @Override
     public int insertSingle(SShortcutProfileDTO input) {
-        int output = super.insertSingle(input);
-        return output;
+        return super.insertSingle(input);
     }
 
     @Override
     public int updateByPk(SShortcutProfileDTO input) {
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
     }
 
     @Override
     public SShortcutProfileDTO queryByPk(SShortcutProfileDTO input) {
-        SShortcutProfileDTO output = super.queryByPk(input);
-        return output;
+        return super.queryByPk(input);
     }
 
     @Override
     public int deleteByPk(SShortcutProfileDTO input) {
-        int output = super.deleteByPk(input);
-        return output;
+        return super.deleteByPk(input);
     }
 
     @Override
     public List<SShortcutProfileDTO> queryList(SShortcutProfileDTO input) {
-        List<SShortcutProfileDTO> output = super.queryListByPage(input);
-        return output;
+        return super.queryListByPage(input);
     }
 }

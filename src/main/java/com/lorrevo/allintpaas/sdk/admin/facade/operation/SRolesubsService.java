@@ -12,7 +12,7 @@ public interface SRolesubsService extends BaseService<SRolesubsDTO> {
 
     List<SRolesubsDTO> queryRoleWithSubsListByPage(SRolesubsDTO sRolesubsVo);
 
-    int saveSRolesubs(List<SRolesubsDTO> roleModuleList, String roleno);
+    int saveSRolesubs(List<SRolesubsDTO> roleSubsList, String roleno);
 
     int deleteByCond(SRolesubsDTO sRolesubsVo);
 }
