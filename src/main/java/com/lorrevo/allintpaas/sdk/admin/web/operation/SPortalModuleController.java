@@ -31,8 +31,6 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
      */
     @PostMapping("/api/s/portal/modules")
     public ResponseData<List<SPortalModuleDTO>> querySPortalModuleAll(SPortalModuleDTO sPortalModuleDTO){
-        // The DTO has no @RequestBody, so Spring binds it from query or form parameters, not from
-        // a JSON body.
         List<SPortalModuleDTO> outputVo = getService().queryListByPage(sPortalModuleDTO);
         return getResponseData(outputVo);
     }
@@ -44,9 +42,6 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
      */
     @PostMapping("s/portal/modules/role")
     public ResponseData<List<SPortalModuleDTO>> queryUserModules(SPortalModuleDTO vo){
-        // With the class mapping "/", this resolves to /s/portal/modules/role, outside the /api
-        // prefix the other routes share. setUserInfoToVO has to run before the service call,
-        // because the service only reads vo after it.
         setUserInfoToVO(vo);
         List<SPortalModuleDTO> outputVo = getService().queryUserModules(vo);
         return getResponseData(outputVo);
@@ -57,8 +52,6 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
      */
     @PostMapping("s/portal/modules/role/rights")
     public ResponseData<List<SPortalModuleDTO>> queryUserModulesWithAccessRight(SPortalModuleDTO vo){
-        // As in queryUserModules, setUserInfoToVO must run before the query so the service sees
-        // what it puts on vo.
         setUserInfoToVO(vo);
         List<SPortalModuleDTO> outputVo = getService().queryUserModulesWithAccessRight(vo);
         return getResponseData(outputVo);
@@ -74,7 +67,6 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
     @PostMapping("/api/s/portal/module/user")
     @ResponseBody
     public ResponseData<List<SPortalModuleDTO>> queryUserByCondition(@RequestBody SPortalModuleDTO sPortalModuleDTO) {
-        // Unlike the list endpoints above, this one reads its criteria from a JSON request body.
         List<SPortalModuleDTO> outputVo = getService().queryUserByCondition(sPortalModuleDTO);
         return getResponseData(outputVo);
     }
@@ -87,8 +79,6 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
      */
     @GetMapping("/api/s/portal/module/{moduleCode}")
     public ResponseData<SPortalModuleDTO> queryByPk(@PathVariable("moduleCode")String moduleCode) {
-        // Only moduleCode is set on a fresh DTO, so every other field reaches queryByPk with its
-        // default value.
         SPortalModuleDTO inVo = new SPortalModuleDTO();
         inVo.setModuleCode(moduleCode);
         SPortalModuleDTO outputVo = getService().queryByPk(inVo);
@@ -102,8 +92,6 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
      */
     @DeleteMapping("/api/s/portal/module")
     public ResponseData<Integer> deleteByPk(@RequestBody SPortalModuleDTO inSPortalModuleVo) {
-        // The service's row count is passed back as is; a count of 0 is not turned into an error
-        // here.
         int outputVo = getService().deleteByPk(inSPortalModuleVo);
         return getResponseData(outputVo);
     }
