@@ -15,7 +15,6 @@ import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SRolesubsDTO;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SRoleuserDTO;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SUserProfileDTO;
 import com.lorrevo.allintpaas.sdk.admin.facade.operation.dto.SUserDTO;
-import com.lorrevo.framework.beans.web.controller.AbstractController;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/client")
 public class PortalClientController {
 
-    private static final Logger logger = LoggerFactory.getLogger(AbstractController.class);
+    private static final Logger logger = LoggerFactory.getLogger(PortalClientController.class);
 
     @Autowired
     @Qualifier("SRoleuserServiceImpl")
@@ -80,8 +79,7 @@ public class PortalClientController {
     @RequestMapping(value = "/s/roleusers", method = RequestMethod.POST)
     @ResponseBody
     public List<SRoleuserDTO> querySRoleuserAll(@RequestBody SRoleuserDTO vo) {
-        List<SRoleuserDTO> outputVo = sRoleuserService.queryList(vo);
-        return outputVo;
+        return sRoleuserService.queryList(vo);
     }
 
     /**
@@ -136,8 +134,7 @@ public class PortalClientController {
     @RequestMapping(value = "/s/module/infos", method = RequestMethod.POST)
     @ResponseBody
     public List<SModuleInfoDTO> querySModuleInfoAll(@RequestBody SModuleInfoDTO vo) {
-        List<SModuleInfoDTO> outputVo = sModuleInfoService.queryList(vo);
-        return outputVo;
+        return sModuleInfoService.queryList(vo);
     }
 
     /**
@@ -167,9 +164,8 @@ public class PortalClientController {
     @ResponseBody
     public SUserDTO querySUserByPk(@PathVariable("actorno") String actorno) {
         SUserDTO inVo = new SUserDTO();
-        inVo.setActorno(new String(actorno));
-        SUserDTO outputVo = sUserService.queryByPk(inVo);
-        return outputVo;
+        inVo.setActorno(actorno);
+        return sUserService.queryByPk(inVo);
     }
 
 
@@ -183,8 +179,7 @@ public class PortalClientController {
     public SUserProfileDTO querySUserProfileByPk(@PathVariable("actorno") String actorno) {
         SUserProfileDTO inVo = new SUserProfileDTO();
         inVo.setActorno(actorno);
-        SUserProfileDTO outputVo = sUserProfileService.queryByPk(inVo);
-        return outputVo;
+        return sUserProfileService.queryByPk(inVo);
     }
 
     /**
