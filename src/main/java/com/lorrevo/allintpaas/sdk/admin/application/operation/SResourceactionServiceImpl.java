@@ -8,10 +8,6 @@ import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
 
 import org.springframework.stereotype.Service;
 
-/**
- * All CRUD for resource actions comes from BaseServiceImpl. This class only binds the DTO, DO and
- * repository types.
- */
 @Service("SResourceactionServiceImpl")
 public class SResourceactionServiceImpl extends BaseServiceImpl<SResourceactionDTO, SResourceactionDO, SResourceactionRepository> implements SResourceactionService {
 
