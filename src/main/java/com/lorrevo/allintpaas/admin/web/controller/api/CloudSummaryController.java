@@ -8,7 +8,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Cloud platform summary endpoints.
+ * Cloud platform summary controller.
  */
 @RestController
 @RequestMapping("/")
