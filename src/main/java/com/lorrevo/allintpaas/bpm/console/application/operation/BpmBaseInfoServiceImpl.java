@@ -20,8 +20,7 @@ public class BpmBaseInfoServiceImpl extends BaseServiceImpl<BpmBaseInfoDTO,BpmBa
      */
     public int insertSingle(BpmBaseInfoDTO bpmBaseInfo) {
         // Adds no checks of its own, so the base class insert result is returned unchanged.
-        int output = super.insert(bpmBaseInfo);
-        return output;
+        return super.insert(bpmBaseInfo);
     }
 
     /**
@@ -31,8 +30,7 @@ public class BpmBaseInfoServiceImpl extends BaseServiceImpl<BpmBaseInfoDTO,BpmBa
     public int updateByPk(BpmBaseInfoDTO bpmBaseInfo) {
         // Like the other overrides, this only forwards to BaseServiceImpl, which decides key
         // matching and the returned count.
-        int output = super.updateByPk(bpmBaseInfo);
-        return output;
+        return super.updateByPk(bpmBaseInfo);
     }
 
     /**
@@ -40,8 +38,7 @@ public class BpmBaseInfoServiceImpl extends BaseServiceImpl<BpmBaseInfoDTO,BpmBa
      */
     @Override
     public BpmBaseInfoDTO queryByPk(BpmBaseInfoDTO bpmBaseInfo) {
-        BpmBaseInfoDTO output = super.queryByPk(bpmBaseInfo);
-        return output;
+        return super.queryByPk(bpmBaseInfo);
     }
 
     /**
@@ -49,8 +46,7 @@ public class BpmBaseInfoServiceImpl extends BaseServiceImpl<BpmBaseInfoDTO,BpmBa
      */
     @Override
     public int deleteByPk(BpmBaseInfoDTO bpmBaseInfo) {
-        int output = super.deleteByPk(bpmBaseInfo);
-        return output;
+        return super.deleteByPk(bpmBaseInfo);
     }
 
     /**
@@ -60,7 +56,6 @@ public class BpmBaseInfoServiceImpl extends BaseServiceImpl<BpmBaseInfoDTO,BpmBa
     public List<BpmBaseInfoDTO> queryList(BpmBaseInfoDTO bpmBaseInfo) {
         // Calls queryListByPage, not a plain list query. The one DTO carries both the filter
         // conditions and anything the paged query reads.
-        List<BpmBaseInfoDTO> output = super.queryListByPage(bpmBaseInfo);
-        return output;
+        return super.queryListByPage(bpmBaseInfo);
     }
 }
