@@ -33,8 +33,7 @@ public class BpmBaseInfoController extends BaseController<BpmBaseInfoDTO,BpmBase
     	 // so whatever it sets on the DTO is already there when the record is inserted; calling it
     	 // after the insert would leave that out.
     	 setUserInfoToVO(input);
-         int	output	=	getService().insert(input);
-         return getResponseData(output);
+         return getResponseData(getService().insert(input));
     }
     /**
 	 * 
@@ -48,8 +47,7 @@ public class BpmBaseInfoController extends BaseController<BpmBaseInfoDTO,BpmBase
     	 setUserInfoToVO(input);
          // The service gets the DTO after setUserInfoToVO has changed it, not the raw request
          // body.
-         int	output	=	getService().updateByPk(input);
-         return getResponseData(output);
+         return getResponseData(getService().updateByPk(input));
     }
     /**
 	 * 根据主键查询记录
@@ -60,8 +58,7 @@ public class BpmBaseInfoController extends BaseController<BpmBaseInfoDTO,BpmBase
     @ResponseBody
     public ResponseData<BpmBaseInfoDTO> queryByPk(@RequestBody BpmBaseInfoDTO input){
     	 setUserInfoToVO(input);
-         BpmBaseInfoDTO	output	=	getService().queryByPk(input);
-         return getResponseData(output);
+         return getResponseData(getService().queryByPk(input));
     }
     /**
      * 根据主键删除记录
@@ -72,8 +69,7 @@ public class BpmBaseInfoController extends BaseController<BpmBaseInfoDTO,BpmBase
     @ResponseBody
     public ResponseData<Integer> deleteByPk(@RequestBody BpmBaseInfoDTO input){
     	setUserInfoToVO(input);
-        int output = getService().deleteByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(input));
     }
     /**
      * 查询列表数据
@@ -86,7 +82,6 @@ public class BpmBaseInfoController extends BaseController<BpmBaseInfoDTO,BpmBase
     	 setUserInfoToVO(input);
          // The list comes from queryListByPage, not an unpaged query, so this one DTO carries both
          // the filter fields and any paging fields the service reads.
-         List<BpmBaseInfoDTO>	output	=	getService().queryListByPage(input);
-        return getResponseData(output);
+         return getResponseData(getService().queryListByPage(input));
     }
 }
