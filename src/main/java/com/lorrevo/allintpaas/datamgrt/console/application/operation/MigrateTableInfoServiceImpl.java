@@ -22,8 +22,7 @@ public class MigrateTableInfoServiceImpl extends BaseServiceImpl<MigrateTableInf
      */
     public int insertSingle(MigrateTableInfoDTO input) {
          // Returns the base class insert result unchanged; this method adds no checks of its own.
-         int output = super.insert(input);
-         return output;
+         return super.insert(input);
      }
 
     /**
@@ -31,8 +30,7 @@ public class MigrateTableInfoServiceImpl extends BaseServiceImpl<MigrateTableInf
      */
     @Override
     public int updateByPk(MigrateTableInfoDTO input){
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
     }
 
     /**
@@ -40,8 +38,7 @@ public class MigrateTableInfoServiceImpl extends BaseServiceImpl<MigrateTableInf
      */
     @Override
     public MigrateTableInfoDTO queryByPk(MigrateTableInfoDTO input) {
-         MigrateTableInfoDTO output = super.queryByPk(input);
-         return output;
+         return super.queryByPk(input);
      }
 
     /**
@@ -49,8 +46,7 @@ public class MigrateTableInfoServiceImpl extends BaseServiceImpl<MigrateTableInf
      */
     @Override
     public int deleteByPk(MigrateTableInfoDTO input) {
-         int output = super.deleteByPk(input);
-         return output;
+         return super.deleteByPk(input);
      }
 
     /**
@@ -60,7 +56,6 @@ public class MigrateTableInfoServiceImpl extends BaseServiceImpl<MigrateTableInf
     public List<MigrateTableInfoDTO> queryList(MigrateTableInfoDTO input) {
          // Delegates to the paged query rather than a plain list query, so whatever paging the
          // base class applies to input shapes this result.
-         List<MigrateTableInfoDTO> output = super.queryListByPage(input);
-         return output;
+         return super.queryListByPage(input);
      }
 }
