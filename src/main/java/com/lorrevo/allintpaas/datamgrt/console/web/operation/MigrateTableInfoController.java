@@ -34,8 +34,7 @@ public class MigrateTableInfoController extends BaseController<MigrateTableInfoD
         this.setUserInfoToVO(migrateTableInfo);
         // This controller does not inspect the count; whatever insert returns goes straight to
         // getResponseData.
-        int output = this.getService().insert(migrateTableInfo);
-        return this.getResponseData(output);
+        return this.getResponseData(this.getService().insert(migrateTableInfo));
     }
 
     /**
@@ -48,8 +47,7 @@ public class MigrateTableInfoController extends BaseController<MigrateTableInfoD
 	@ResponseBody
     public ResponseData<Integer> updateByPk(@RequestBody MigrateTableInfoDTO migrateTableInfo) {
         this.setUserInfoToVO(migrateTableInfo);
-        int output = this.getService().updateByPk(migrateTableInfo);
-        return this.getResponseData(output);
+        return this.getResponseData(this.getService().updateByPk(migrateTableInfo));
     }
 
     /**
@@ -63,8 +61,7 @@ public class MigrateTableInfoController extends BaseController<MigrateTableInfoD
     public ResponseData<MigrateTableInfoDTO> queryByPk(@RequestBody MigrateTableInfoDTO migrateTableInfo) {
         this.setUserInfoToVO(migrateTableInfo);
         // The result of queryByPk is passed on without a null check here.
-        MigrateTableInfoDTO output = this.getService().queryByPk(migrateTableInfo);
-        return this.getResponseData(output);
+        return this.getResponseData(this.getService().queryByPk(migrateTableInfo));
     }
 
     /**
@@ -77,8 +74,7 @@ public class MigrateTableInfoController extends BaseController<MigrateTableInfoD
 	@ResponseBody
     public ResponseData<Integer> deleteByPk(@RequestBody MigrateTableInfoDTO migrateTableInfo) {
         this.setUserInfoToVO(migrateTableInfo);
-        int output = this.getService().deleteByPk(migrateTableInfo);
-        return this.getResponseData(output);
+        return this.getResponseData(this.getService().deleteByPk(migrateTableInfo));
     }
 
     /**
@@ -97,7 +93,6 @@ public class MigrateTableInfoController extends BaseController<MigrateTableInfoD
         this.setUserInfoToVO(migrateTableInfo);
         // The whole request body is the only argument to queryListByPage, so every field the
         // caller sends reaches the paged query.
-        List<MigrateTableInfoDTO> output = this.getService().queryListByPage(migrateTableInfo);
-        return this.getResponseData(output);
+        return this.getResponseData(this.getService().queryListByPage(migrateTableInfo));
     }
 }
