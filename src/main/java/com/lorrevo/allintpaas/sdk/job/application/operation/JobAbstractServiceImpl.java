@@ -24,8 +24,7 @@ public abstract class JobAbstractServiceImpl  extends SqlSessionDaoSupport imple
         super.initDao();
         // Reads applicationContext, which only initService sets, so initService must run before
         // this.
-        SqlSessionFactory sqlSessionFactory = applicationContext.getBean(SqlSessionFactory.class);
-        setSqlSessionFactory(sqlSessionFactory);
+        setSqlSessionFactory(applicationContext.getBean(SqlSessionFactory.class));
     }
 
     /**
