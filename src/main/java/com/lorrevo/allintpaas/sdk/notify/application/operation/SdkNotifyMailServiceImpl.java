@@ -57,8 +57,7 @@ public class SdkNotifyMailServiceImpl implements SdkNotifyMailService {
             if (attachFlag) {
                 for (Map.Entry<String, File> attach : attachments.entrySet()) {
                     String name = attach.getKey();
-                    File attachFile = attach.getValue();
-                    FileSystemResource file = new FileSystemResource(attachFile);
+                    FileSystemResource file = new FileSystemResource(attach.getValue());
                     // Map keys become attachment names; encoding them as UTF-8 lets non-ASCII
                     // names survive in the header.
                     helper.addAttachment(MimeUtility.encodeWord(name, "UTF-8", null), file);
