@@ -27,8 +27,7 @@ public class SShortcutProfileController extends BaseController<SShortcutProfileD
         setUserInfoToVO(input);
         input.setCreateUser(input.getLoginUserId());
         input.setCreateTime(CurrentDateUtil.getTodayDateEx2());
-        int output = getService().insertSingle(input);
-        return getResponseData(output);
+        return getResponseData(getService().insertSingle(input));
     }
 
     @RequestMapping(value = "/api/SShortcutProfile/updateByPk", method = RequestMethod.POST)
@@ -37,31 +36,27 @@ public class SShortcutProfileController extends BaseController<SShortcutProfileD
         setUserInfoToVO(input);
         input.setLastModifyUser(input.getLoginUserId());
         input.setLastModifyTime(CurrentDateUtil.getTodayDateEx2());
-        int output = getService().updateByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(input));
     }
 
     @RequestMapping(value = "/api/SShortcutProfile/queryByPk", method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<SShortcutProfileDTO> queryByPk(@RequestBody SShortcutProfileDTO input) {
         setUserInfoToVO(input);
-        SShortcutProfileDTO output = getService().queryByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(input));
     }
 
     @RequestMapping(value = "/api/SShortcutProfile/deleteByPk", method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<Integer> deleteByPk(@RequestBody SShortcutProfileDTO input) {
         setUserInfoToVO(input);
-        int output = getService().deleteByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(input));
     }
 
     @RequestMapping(value = "/api/SShortcutProfile/queryList", method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<List<SShortcutProfileDTO>> queryList(@RequestBody SShortcutProfileDTO input) {
         setUserInfoToVO(input);
-        List<SShortcutProfileDTO> output = getService().queryListByPage(input);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(input));
     }
 }
