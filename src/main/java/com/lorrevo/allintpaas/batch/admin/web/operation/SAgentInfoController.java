@@ -31,16 +31,14 @@ public class SAgentInfoController extends BaseController<SAgentInfoDTO, SAgentIn
          // This must stay before the service call, because it acts on the same DTO object the
          // service then receives.
          setUserInfoToVO(sAgentInfo);
-         int output = getService().insertSingle(sAgentInfo);
-         return getResponseData(output);
+         return getResponseData(getService().insertSingle(sAgentInfo));
      }
 
      @ResponseBody
      @RequestMapping(value = "/api/SAgentInfo/updateByPk", method = RequestMethod.POST)
      public ResponseData<Integer> updateByPk(@RequestBody SAgentInfoDTO sAgentInfo) {
          setUserInfoToVO(sAgentInfo);
-         int output = getService().updateByPk(sAgentInfo);
-         return getResponseData(output);
+         return getResponseData(getService().updateByPk(sAgentInfo));
      }
 
      @ResponseBody
@@ -57,8 +55,7 @@ public class SAgentInfoController extends BaseController<SAgentInfoDTO, SAgentIn
      @RequestMapping(value = "/api/SAgentInfo/deleteByPk", method = RequestMethod.POST)
      public ResponseData<Integer> deleteByPk(@RequestBody SAgentInfoDTO sAgentInfo){
           setUserInfoToVO(sAgentInfo);
-          int output = getService().deleteByPk(sAgentInfo);
-          return getResponseData(output);
+          return getResponseData(getService().deleteByPk(sAgentInfo));
      }
 
      @ResponseBody
@@ -67,8 +64,7 @@ public class SAgentInfoController extends BaseController<SAgentInfoDTO, SAgentIn
            setUserInfoToVO(sAgentInfo);
            // The queryList route delegates to queryListByPage and passes the posted DTO as the
            // query input.
-           List<SAgentInfoDTO> output = getService().queryListByPage(sAgentInfo);
-           return getResponseData(output);
+           return getResponseData(getService().queryListByPage(sAgentInfo));
      }
 
 }

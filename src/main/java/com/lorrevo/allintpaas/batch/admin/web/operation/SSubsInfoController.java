@@ -37,24 +37,21 @@ public class SSubsInfoController extends BaseController<SSubsInfoDTO, SSubsInfoS
      @RequestMapping(value = "/api/SSubsInfo/updateByPk", method = RequestMethod.POST)
      public ResponseData<Integer> updateByPk(@RequestBody SSubsInfoDTO sSubsInfo) {
          setUserInfoToVO(sSubsInfo);
-         int output = getService().updateByPk(sSubsInfo);
-         return getResponseData(output);
+         return getResponseData(getService().updateByPk(sSubsInfo));
      }
 
      @ResponseBody
      @RequestMapping(value = "/api/SSubsInfo/queryByPk", method = RequestMethod.POST)
      public ResponseData<SSubsInfoDTO> queryByPk(@RequestBody SSubsInfoDTO sSubsInfo){
           setUserInfoToVO(sSubsInfo);
-          SSubsInfoDTO output = getService().queryByPk(sSubsInfo);
-          return getResponseData(output);
+          return getResponseData(getService().queryByPk(sSubsInfo));
      }
 
      @ResponseBody
      @RequestMapping(value = "/api/SSubsInfo/deleteByPk", method = RequestMethod.POST)
      public ResponseData<Integer> deleteByPk(@RequestBody SSubsInfoDTO sSubsInfo){
           setUserInfoToVO(sSubsInfo);
-          int output = getService().deleteByPk(sSubsInfo);
-          return getResponseData(output);
+          return getResponseData(getService().deleteByPk(sSubsInfo));
      }
 
      @ResponseBody
@@ -62,8 +59,7 @@ public class SSubsInfoController extends BaseController<SSubsInfoDTO, SSubsInfoS
      public ResponseData<List<SSubsInfoDTO>> queryList(@RequestBody SSubsInfoDTO sSubsInfo){
            setUserInfoToVO(sSubsInfo);
            // Listing goes through queryListByPage, so the posted DTO is the input for that call.
-           List<SSubsInfoDTO> output = getService().queryListByPage(sSubsInfo);
-           return getResponseData(output);
+           return getResponseData(getService().queryListByPage(sSubsInfo));
      }
 
 }

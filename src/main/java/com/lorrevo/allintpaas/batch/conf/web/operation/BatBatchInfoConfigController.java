@@ -31,16 +31,14 @@ public class BatBatchInfoConfigController extends BaseController<BatBatchInfoCon
          // Keep this ahead of the service call, because the service reads the same object this
          // call has just acted on.
          setUserInfoToVO(batBatchInfoConfig);
-         int output = getService().insertSingle(batBatchInfoConfig);
-         return getResponseData(output);
+         return getResponseData(getService().insertSingle(batBatchInfoConfig));
      }
 
      @ResponseBody
      @RequestMapping(value = "/api/BatBatchInfoConfig/updateByPk", method = RequestMethod.POST)
      public ResponseData<Integer> updateByPk(@RequestBody BatBatchInfoConfigDTO batBatchInfoConfig) {
          setUserInfoToVO(batBatchInfoConfig);
-         int output = getService().updateByPk(batBatchInfoConfig);
-         return getResponseData(output);
+         return getResponseData(getService().updateByPk(batBatchInfoConfig));
      }
 
      @ResponseBody
@@ -49,8 +47,7 @@ public class BatBatchInfoConfigController extends BaseController<BatBatchInfoCon
           setUserInfoToVO(batBatchInfoConfig);
           // Whatever queryByPk returns, null included, goes straight to getResponseData without a
           // check.
-          BatBatchInfoConfigDTO output = getService().queryByPk(batBatchInfoConfig);
-          return getResponseData(output);
+          return getResponseData(getService().queryByPk(batBatchInfoConfig));
      }
 
      @ResponseBody
@@ -59,8 +56,7 @@ public class BatBatchInfoConfigController extends BaseController<BatBatchInfoCon
           setUserInfoToVO(batBatchInfoConfig);
           // The int result is wrapped unchanged. Callers read it themselves, since no check on its
           // value is made here.
-          int output = getService().deleteByPk(batBatchInfoConfig);
-          return getResponseData(output);
+          return getResponseData(getService().deleteByPk(batBatchInfoConfig));
      }
 
      @ResponseBody
@@ -68,8 +64,7 @@ public class BatBatchInfoConfigController extends BaseController<BatBatchInfoCon
      public ResponseData<List<BatBatchInfoConfigDTO>> queryList(@RequestBody BatBatchInfoConfigDTO batBatchInfoConfig){
            setUserInfoToVO(batBatchInfoConfig);
            // The route is named queryList but runs queryListByPage with the posted DTO.
-           List<BatBatchInfoConfigDTO> output = getService().queryListByPage(batBatchInfoConfig);
-           return getResponseData(output);
+           return getResponseData(getService().queryListByPage(batBatchInfoConfig));
      }
 
 }

@@ -27,16 +27,14 @@ public class BatBatchStageConfigController extends BaseController<BatBatchStageC
          // This precedes the service call on every route. The same DTO instance is passed on, so
          // moving it after the call would leave the service without its effect.
          setUserInfoToVO(batBatchStageConfig);
-         int output = getService().insertSingle(batBatchStageConfig);
-         return getResponseData(output);
+         return getResponseData(getService().insertSingle(batBatchStageConfig));
      }
 
      @ResponseBody
      @RequestMapping(value = "/api/BatBatchStageConfig/updateByPk", method = RequestMethod.POST)
      public ResponseData<Integer> updateByPk(@RequestBody BatBatchStageConfigDTO batBatchStageConfig) {
          setUserInfoToVO(batBatchStageConfig);
-         int output = getService().updateByPk(batBatchStageConfig);
-         return getResponseData(output);
+         return getResponseData(getService().updateByPk(batBatchStageConfig));
      }
 
      @ResponseBody
@@ -45,16 +43,14 @@ public class BatBatchStageConfigController extends BaseController<BatBatchStageC
           setUserInfoToVO(batBatchStageConfig);
           // The controller adds no null check, so a null result reaches the client wrapped in
           // ResponseData.
-          BatBatchStageConfigDTO output = getService().queryByPk(batBatchStageConfig);
-          return getResponseData(output);
+          return getResponseData(getService().queryByPk(batBatchStageConfig));
      }
 
      @ResponseBody
      @RequestMapping(value = "/api/BatBatchStageConfig/deleteByPk", method = RequestMethod.POST)
      public ResponseData<Integer> deleteByPk(@RequestBody BatBatchStageConfigDTO batBatchStageConfig){
           setUserInfoToVO(batBatchStageConfig);
-          int output = getService().deleteByPk(batBatchStageConfig);
-          return getResponseData(output);
+          return getResponseData(getService().deleteByPk(batBatchStageConfig));
      }
 
      @ResponseBody
@@ -63,8 +59,7 @@ public class BatBatchStageConfigController extends BaseController<BatBatchStageC
            setUserInfoToVO(batBatchStageConfig);
            // This delegates to queryListByPage, not a plain list query, and uses the posted DTO as
            // input.
-           List<BatBatchStageConfigDTO> output = getService().queryListByPage(batBatchStageConfig);
-           return getResponseData(output);
+           return getResponseData(getService().queryListByPage(batBatchStageConfig));
      }
 
 }

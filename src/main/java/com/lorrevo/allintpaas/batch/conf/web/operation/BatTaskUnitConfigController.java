@@ -31,8 +31,7 @@ public class BatTaskUnitConfigController extends BaseController<BatTaskUnitConfi
          // This must run before the service call, because the service is handed the very object
          // this call has just processed.
          setUserInfoToVO(batTaskUnitConfig);
-         int output = getService().insertSingle(batTaskUnitConfig);
-         return getResponseData(output);
+         return getResponseData(getService().insertSingle(batTaskUnitConfig));
      }
 
      @ResponseBody
@@ -41,8 +40,7 @@ public class BatTaskUnitConfigController extends BaseController<BatTaskUnitConfi
          setUserInfoToVO(batTaskUnitConfig);
          // The service's int is returned as given, and no check on its value is made before
          // responding.
-         int output = getService().updateByPk(batTaskUnitConfig);
-         return getResponseData(output);
+         return getResponseData(getService().updateByPk(batTaskUnitConfig));
      }
 
      @ResponseBody
@@ -50,16 +48,14 @@ public class BatTaskUnitConfigController extends BaseController<BatTaskUnitConfi
      public ResponseData<BatTaskUnitConfigDTO> queryByPk(@RequestBody BatTaskUnitConfigDTO batTaskUnitConfig){
           setUserInfoToVO(batTaskUnitConfig);
           // A null result is not intercepted and is wrapped like any other value.
-          BatTaskUnitConfigDTO output = getService().queryByPk(batTaskUnitConfig);
-          return getResponseData(output);
+          return getResponseData(getService().queryByPk(batTaskUnitConfig));
      }
 
      @ResponseBody
      @RequestMapping(value = "/api/BatTaskUnitConfig/deleteByPk", method = RequestMethod.POST)
      public ResponseData<Integer> deleteByPk(@RequestBody BatTaskUnitConfigDTO batTaskUnitConfig){
           setUserInfoToVO(batTaskUnitConfig);
-          int output = getService().deleteByPk(batTaskUnitConfig);
-          return getResponseData(output);
+          return getResponseData(getService().deleteByPk(batTaskUnitConfig));
      }
 
      @ResponseBody
@@ -67,8 +63,7 @@ public class BatTaskUnitConfigController extends BaseController<BatTaskUnitConfi
      public ResponseData<List<BatTaskUnitConfigDTO>> queryList(@RequestBody BatTaskUnitConfigDTO batTaskUnitConfig){
            setUserInfoToVO(batTaskUnitConfig);
            // queryList maps to queryListByPage, so the posted DTO is the input to that query.
-           List<BatTaskUnitConfigDTO> output = getService().queryListByPage(batTaskUnitConfig);
-           return getResponseData(output);
+           return getResponseData(getService().queryListByPage(batTaskUnitConfig));
      }
 
 }

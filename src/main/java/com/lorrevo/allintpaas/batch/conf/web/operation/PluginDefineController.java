@@ -31,16 +31,14 @@ public class PluginDefineController extends BaseController<PluginDefineDTO, Plug
          // This stays ahead of the service call, so the service gets the DTO after this step has
          // acted on it.
          setUserInfoToVO(pluginDefine);
-         int output = getService().insertSingle(pluginDefine);
-         return getResponseData(output);
+         return getResponseData(getService().insertSingle(pluginDefine));
      }
 
      @ResponseBody
      @RequestMapping(value = "/api/PluginDefine/updateByPk", method = RequestMethod.POST)
      public ResponseData<Integer> updateByPk(@RequestBody PluginDefineDTO pluginDefine) {
          setUserInfoToVO(pluginDefine);
-         int output = getService().updateByPk(pluginDefine);
-         return getResponseData(output);
+         return getResponseData(getService().updateByPk(pluginDefine));
      }
 
      @ResponseBody
@@ -66,8 +64,7 @@ public class PluginDefineController extends BaseController<PluginDefineDTO, Plug
      public ResponseData<List<PluginDefineDTO>> queryList(@RequestBody PluginDefineDTO pluginDefine){
            setUserInfoToVO(pluginDefine);
            // The list route runs queryListByPage with the posted DTO as its input.
-           List<PluginDefineDTO> output = getService().queryListByPage(pluginDefine);
-           return getResponseData(output);
+           return getResponseData(getService().queryListByPage(pluginDefine));
      }
 
 }

@@ -40,8 +40,7 @@ public class PluginServiceConfController extends BaseController<PluginServiceCon
      @RequestMapping(value = "/api/PluginServiceConf/updateByPk", method = RequestMethod.POST)
      public ResponseData<Integer> updateByPk(@RequestBody PluginServiceConfDTO pluginServiceConf) {
          setUserInfoToVO(pluginServiceConf);
-         int output = getService().updateByPk(pluginServiceConf);
-         return getResponseData(output);
+         return getResponseData(getService().updateByPk(pluginServiceConf));
      }
 
      @ResponseBody
@@ -49,16 +48,14 @@ public class PluginServiceConfController extends BaseController<PluginServiceCon
      public ResponseData<PluginServiceConfDTO> queryByPk(@RequestBody PluginServiceConfDTO pluginServiceConf){
           setUserInfoToVO(pluginServiceConf);
           // A null from queryByPk is wrapped without a check.
-          PluginServiceConfDTO output = getService().queryByPk(pluginServiceConf);
-          return getResponseData(output);
+          return getResponseData(getService().queryByPk(pluginServiceConf));
      }
 
      @ResponseBody
      @RequestMapping(value = "/api/PluginServiceConf/deleteByPk", method = RequestMethod.POST)
      public ResponseData<Integer> deleteByPk(@RequestBody PluginServiceConfDTO pluginServiceConf){
           setUserInfoToVO(pluginServiceConf);
-          int output = getService().deleteByPk(pluginServiceConf);
-          return getResponseData(output);
+          return getResponseData(getService().deleteByPk(pluginServiceConf));
      }
 
      @ResponseBody
@@ -67,8 +64,7 @@ public class PluginServiceConfController extends BaseController<PluginServiceCon
            setUserInfoToVO(pluginServiceConf);
            // The queryList route calls queryListByPage and passes the posted DTO as the query
            // input.
-           List<PluginServiceConfDTO> output = getService().queryListByPage(pluginServiceConf);
-           return getResponseData(output);
+           return getResponseData(getService().queryListByPage(pluginServiceConf));
      }
 
 }

@@ -30,16 +30,14 @@ public class SParamInfoController extends BaseController<SParamInfoDTO, SParamIn
          // This is called before the service on every route, and the service then receives the
          // same object this step has acted on.
          setUserInfoToVO(sParamInfo);
-         int output = getService().insertSingle(sParamInfo);
-         return getResponseData(output);
+         return getResponseData(getService().insertSingle(sParamInfo));
      }
 
      @ResponseBody
      @RequestMapping(value = "/api/SParamInfo/updateByPk", method = RequestMethod.POST)
      public ResponseData<Integer> updateByPk(@RequestBody SParamInfoDTO sParamInfo) {
          setUserInfoToVO(sParamInfo);
-         int output = getService().updateByPk(sParamInfo);
-         return getResponseData(output);
+         return getResponseData(getService().updateByPk(sParamInfo));
      }
 
      @ResponseBody
@@ -47,8 +45,7 @@ public class SParamInfoController extends BaseController<SParamInfoDTO, SParamIn
      public ResponseData<SParamInfoDTO> queryByPk(@RequestBody SParamInfoDTO sParamInfo){
           setUserInfoToVO(sParamInfo);
           // There is no null check on the result, so it is wrapped and returned whatever it is.
-          SParamInfoDTO output = getService().queryByPk(sParamInfo);
-          return getResponseData(output);
+          return getResponseData(getService().queryByPk(sParamInfo));
      }
 
      @ResponseBody
@@ -56,8 +53,7 @@ public class SParamInfoController extends BaseController<SParamInfoDTO, SParamIn
      public ResponseData<Integer> deleteByPk(@RequestBody SParamInfoDTO sParamInfo){
           setUserInfoToVO(sParamInfo);
           // The int from deleteByPk is passed back unchanged for the caller to read.
-          int output = getService().deleteByPk(sParamInfo);
-          return getResponseData(output);
+          return getResponseData(getService().deleteByPk(sParamInfo));
      }
 
      @ResponseBody
@@ -65,8 +61,7 @@ public class SParamInfoController extends BaseController<SParamInfoDTO, SParamIn
      public ResponseData<List<SParamInfoDTO>> queryList(@RequestBody SParamInfoDTO sParamInfo){
            setUserInfoToVO(sParamInfo);
            // Listing delegates to queryListByPage with the posted DTO as input.
-           List<SParamInfoDTO> output = getService().queryListByPage(sParamInfo);
-           return getResponseData(output);
+           return getResponseData(getService().queryListByPage(sParamInfo));
      }
 
 }

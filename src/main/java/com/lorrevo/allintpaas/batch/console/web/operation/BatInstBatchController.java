@@ -36,8 +36,7 @@ public class BatInstBatchController extends BaseController<BatInstBatchDTO, BatI
         setUserInfoToVO(batInstBatch);
         // setUserInfoToVO runs first, so whatever it puts on the DTO is already present when the
         // service inserts it. Swapping the two calls would insert without it.
-        int output = getService().insert(batInstBatch);
-        return getResponseData(output);
+        return getResponseData(getService().insert(batInstBatch));
      }
 
 
@@ -49,8 +48,7 @@ public class BatInstBatchController extends BaseController<BatInstBatchDTO, BatI
     @ResponseBody
      public ResponseData<Integer> updateByPk(@RequestBody BatInstBatchDTO batInstBatch) {
         setUserInfoToVO(batInstBatch);
-        int output = getService().updateByPk(batInstBatch);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(batInstBatch));
      }
 
 
@@ -63,8 +61,7 @@ public class BatInstBatchController extends BaseController<BatInstBatchDTO, BatI
     @ResponseBody
      public ResponseData<BatInstBatchDTO> queryByPk(@RequestBody BatInstBatchDTO batInstBatch) {
         setUserInfoToVO(batInstBatch);
-        BatInstBatchDTO output = getService().queryByPk(batInstBatch);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(batInstBatch));
      }
 
 
@@ -76,8 +73,7 @@ public class BatInstBatchController extends BaseController<BatInstBatchDTO, BatI
     @ResponseBody
      public ResponseData<Integer> deleteByPk(@RequestBody BatInstBatchDTO batInstBatch) {
         setUserInfoToVO(batInstBatch);
-        int output = getService().deleteByPk(batInstBatch);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(batInstBatch));
      }
 
 
@@ -91,8 +87,7 @@ public class BatInstBatchController extends BaseController<BatInstBatchDTO, BatI
         setUserInfoToVO(batInstBatch);
         // This calls the paged query, not a plain list query. The request DTO is its only input,
         // so any filter or paging it needs must arrive in the body.
-        List<BatInstBatchDTO> output = getService().queryListByPage(batInstBatch);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(batInstBatch));
      }
 
 

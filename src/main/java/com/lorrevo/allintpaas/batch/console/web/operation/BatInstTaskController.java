@@ -33,8 +33,7 @@ public class BatInstTaskController extends BaseController<BatInstTaskDTO, BatIns
         // Every endpoint here is POST under /api/BatInstTask and runs setUserInfoToVO before
         // touching the service.
         setUserInfoToVO(batInstTask);
-        int output = getService().insert(batInstTask);
-        return getResponseData(output);
+        return getResponseData(getService().insert(batInstTask));
      }
 
 
@@ -66,8 +65,7 @@ public class BatInstTaskController extends BaseController<BatInstTaskDTO, BatIns
         setUserInfoToVO(batInstTask);
         // The lookup takes the whole DTO, and the service decides which key fields it reads. A
         // null result is passed to getResponseData unchecked.
-        BatInstTaskDTO output = getService().queryByPk(batInstTask);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(batInstTask));
      }
 
 
@@ -81,8 +79,7 @@ public class BatInstTaskController extends BaseController<BatInstTaskDTO, BatIns
         setUserInfoToVO(batInstTask);
         // Delete goes through the same user-info step as the writes, so that step runs before the
         // service call here too.
-        int output = getService().deleteByPk(batInstTask);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(batInstTask));
      }
 
 
@@ -96,8 +93,7 @@ public class BatInstTaskController extends BaseController<BatInstTaskDTO, BatIns
         setUserInfoToVO(batInstTask);
         // The body is required even for listing, so a caller with no filter must still send an
         // empty JSON object.
-        List<BatInstTaskDTO> output = getService().queryListByPage(batInstTask);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(batInstTask));
      }
 
 

@@ -33,8 +33,7 @@ public class BatTaskUnitConfigController extends BaseController<BatTaskUnitConfi
         // setUserInfoToVO is the first step of every endpoint in this controller. It returns
         // nothing, and the service receives the same DTO object the request body produced.
         setUserInfoToVO(batTaskUnitConfig);
-        int output = getService().insert(batTaskUnitConfig);
-        return getResponseData(output);
+        return getResponseData(getService().insert(batTaskUnitConfig));
      }
 
 
@@ -48,8 +47,7 @@ public class BatTaskUnitConfigController extends BaseController<BatTaskUnitConfi
         setUserInfoToVO(batTaskUnitConfig);
         // The service gets the full DTO and selects the row from it. The count it returns is
         // wrapped as is.
-        int output = getService().updateByPk(batTaskUnitConfig);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(batTaskUnitConfig));
      }
 
 
@@ -77,8 +75,7 @@ public class BatTaskUnitConfigController extends BaseController<BatTaskUnitConfi
     @ResponseBody
      public ResponseData<Integer> deleteByPk(@RequestBody BatTaskUnitConfigDTO batTaskUnitConfig) {
         setUserInfoToVO(batTaskUnitConfig);
-        int output = getService().deleteByPk(batTaskUnitConfig);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(batTaskUnitConfig));
      }
 
 

@@ -34,8 +34,7 @@ public class PluginDefineController extends BaseController<PluginDefineDTO, Plug
         // list here use /api. The class maps only "/", so each path must be called exactly as
         // written.
         setUserInfoToVO(pluginDefine);
-        int output = getService().insert(pluginDefine);
-        return getResponseData(output);
+        return getResponseData(getService().insert(pluginDefine));
      }
 
 
@@ -49,8 +48,7 @@ public class PluginDefineController extends BaseController<PluginDefineDTO, Plug
         setUserInfoToVO(pluginDefine);
         // This path shares the /allinschedule-portal prefix with insertSingle, not with the query
         // endpoints below.
-        int output = getService().updateByPk(pluginDefine);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(pluginDefine));
      }
 
 
@@ -65,8 +63,7 @@ public class PluginDefineController extends BaseController<PluginDefineDTO, Plug
         setUserInfoToVO(pluginDefine);
         // Reads use the shorter /api prefix. The request body is required, so the DTO is never
         // null when it reaches the service.
-        PluginDefineDTO output = getService().queryByPk(pluginDefine);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(pluginDefine));
      }
 
 
@@ -78,8 +75,7 @@ public class PluginDefineController extends BaseController<PluginDefineDTO, Plug
     @ResponseBody
      public ResponseData<Integer> deleteByPk(@RequestBody PluginDefineDTO pluginDefine) {
         setUserInfoToVO(pluginDefine);
-        int output = getService().deleteByPk(pluginDefine);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(pluginDefine));
      }
 
 
@@ -93,8 +89,7 @@ public class PluginDefineController extends BaseController<PluginDefineDTO, Plug
         setUserInfoToVO(pluginDefine);
         // queryListByPage gets the whole DTO as its only argument, so any filter or paging input
         // has to come in the request body.
-        List<PluginDefineDTO> output = getService().queryListByPage(pluginDefine);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(pluginDefine));
      }
 
 

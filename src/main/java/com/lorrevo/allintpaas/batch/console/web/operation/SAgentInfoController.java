@@ -33,8 +33,7 @@ public class SAgentInfoController extends BaseController<SAgentInfoDTO, SAgentIn
     public ResponseData<Integer> insertSingle(@RequestBody SAgentInfoDTO sAgentInfo) {
         setUserInfoToVO(sAgentInfo);
         // setUserInfoToVO has already run on this DTO, so the insert sees whatever it adds.
-        int output = getService().insert(sAgentInfo);
-        return getResponseData(output);
+        return getResponseData(getService().insert(sAgentInfo));
     }
 
     /**
@@ -47,8 +46,7 @@ public class SAgentInfoController extends BaseController<SAgentInfoDTO, SAgentIn
         // updateByPk and queryByPk are under /allinschedule-portal/api, while insert, delete and
         // list stay under /api. The class adds no prefix, so the paths are final as written.
         setUserInfoToVO(sAgentInfo);
-        int output = getService().updateByPk(sAgentInfo);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(sAgentInfo));
      }
 
     /**
@@ -62,8 +60,7 @@ public class SAgentInfoController extends BaseController<SAgentInfoDTO, SAgentIn
         setUserInfoToVO(sAgentInfo);
         // The output is what the service returns, not the request DTO. A null result is wrapped
         // unchecked.
-        SAgentInfoDTO output = getService().queryByPk(sAgentInfo);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(sAgentInfo));
      }
 
 
@@ -77,8 +74,7 @@ public class SAgentInfoController extends BaseController<SAgentInfoDTO, SAgentIn
         setUserInfoToVO(sAgentInfo);
         // Delete is a POST with a JSON body like the others, not an HTTP DELETE. Only POST is
         // mapped.
-        int output = getService().deleteByPk(sAgentInfo);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(sAgentInfo));
      }
 
 
@@ -91,7 +87,6 @@ public class SAgentInfoController extends BaseController<SAgentInfoDTO, SAgentIn
      public ResponseData<List<SAgentInfoDTO>> queryList(@RequestBody SAgentInfoDTO sAgentInfo) {
         setUserInfoToVO(sAgentInfo);
         // The list comes from the paged query, fed only by this DTO.
-        List<SAgentInfoDTO> output = getService().queryListByPage(sAgentInfo);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(sAgentInfo));
      }
 }

@@ -34,8 +34,7 @@ public class SParamInfoController extends BaseController<SParamInfoDTO, SParamIn
         setUserInfoToVO(sParamInfo);
         // The user info is put on the DTO before the insert. Calling the service first would store
         // the record without whatever that step sets.
-        int output = getService().insert(sParamInfo);
-        return getResponseData(output);
+        return getResponseData(getService().insert(sParamInfo));
      }
 
 
@@ -49,8 +48,7 @@ public class SParamInfoController extends BaseController<SParamInfoDTO, SParamIn
         setUserInfoToVO(sParamInfo);
         // The int the service returns is passed through, and a 0 is not treated as an error in
         // this method.
-        int output = getService().updateByPk(sParamInfo);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(sParamInfo));
      }
 
 
@@ -64,8 +62,7 @@ public class SParamInfoController extends BaseController<SParamInfoDTO, SParamIn
      public ResponseData<SParamInfoDTO> queryByPk(@RequestBody SParamInfoDTO sParamInfo) {
         setUserInfoToVO(sParamInfo);
         // The service reads the key from the DTO. A null result is wrapped as is.
-        SParamInfoDTO output = getService().queryByPk(sParamInfo);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(sParamInfo));
      }
 
 
@@ -77,8 +74,7 @@ public class SParamInfoController extends BaseController<SParamInfoDTO, SParamIn
     @ResponseBody
      public ResponseData<Integer> deleteByPk(@RequestBody SParamInfoDTO sParamInfo) {
         setUserInfoToVO(sParamInfo);
-        int output = getService().deleteByPk(sParamInfo);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(sParamInfo));
      }
 
 
@@ -92,8 +88,7 @@ public class SParamInfoController extends BaseController<SParamInfoDTO, SParamIn
         setUserInfoToVO(sParamInfo);
         // The body is required even for listing, so a caller wanting no filter must send an empty
         // JSON object.
-        List<SParamInfoDTO> output = getService().queryListByPage(sParamInfo);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(sParamInfo));
      }
 
 

@@ -32,8 +32,7 @@ public class SSrvsCronConfController extends BaseController<SSrvsCronConfDTO, SS
         // All five endpoints accept only POST with a JSON body. A missing body fails in Spring
         // before this line runs, so the DTO here is never null.
         setUserInfoToVO(sSrvsCronConf);
-        int output = getService().insert(sSrvsCronConf);
-        return getResponseData(output);
+        return getResponseData(getService().insert(sSrvsCronConf));
      }
 
 
@@ -47,8 +46,7 @@ public class SSrvsCronConfController extends BaseController<SSrvsCronConfDTO, SS
         setUserInfoToVO(sSrvsCronConf);
         // The update takes the full DTO. The service picks the row from it and returns an int that
         // is wrapped without checking.
-        int output = getService().updateByPk(sSrvsCronConf);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(sSrvsCronConf));
      }
 
     /**
@@ -60,8 +58,7 @@ public class SSrvsCronConfController extends BaseController<SSrvsCronConfDTO, SS
     @ResponseBody
      public ResponseData<SSrvsCronConfDTO> queryByPk(@RequestBody SSrvsCronConfDTO sSrvsCronConf) {
         setUserInfoToVO(sSrvsCronConf);
-        SSrvsCronConfDTO output = getService().queryByPk(sSrvsCronConf);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(sSrvsCronConf));
      }
 
     /**
@@ -73,8 +70,7 @@ public class SSrvsCronConfController extends BaseController<SSrvsCronConfDTO, SS
      public ResponseData<Integer> deleteByPk(@RequestBody SSrvsCronConfDTO sSrvsCronConf) {
         setUserInfoToVO(sSrvsCronConf);
         // Deletion also runs setUserInfoToVO first, keeping the same order as the write endpoints.
-        int output = getService().deleteByPk(sSrvsCronConf);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(sSrvsCronConf));
      }
 
 
@@ -88,8 +84,7 @@ public class SSrvsCronConfController extends BaseController<SSrvsCronConfDTO, SS
         setUserInfoToVO(sSrvsCronConf);
         // The paged list query takes the request DTO as its only input. An empty list is wrapped
         // like any other result.
-        List<SSrvsCronConfDTO> output = getService().queryListByPage(sSrvsCronConf);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(sSrvsCronConf));
      }
 
 

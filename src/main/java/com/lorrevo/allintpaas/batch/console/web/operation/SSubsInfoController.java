@@ -31,8 +31,7 @@ public class SSubsInfoController extends BaseController<SSubsInfoDTO, SSubsInfoS
      public ResponseData<Integer> insertSingle(@RequestBody SSubsInfoDTO sSubsInfo) {
         // All endpoints here use /allinschedule-portal/api; the class adds no prefix.
         setUserInfoToVO(sSubsInfo);
-        int output = getService().insert(sSubsInfo);
-        return getResponseData(output);
+        return getResponseData(getService().insert(sSubsInfo));
      }
 
 
@@ -44,8 +43,7 @@ public class SSubsInfoController extends BaseController<SSubsInfoDTO, SSubsInfoS
     @ResponseBody
      public ResponseData<Integer> updateByPk(@RequestBody SSubsInfoDTO sSubsInfo) {
         setUserInfoToVO(sSubsInfo);
-        int output = getService().updateByPk(sSubsInfo);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(sSubsInfo));
      }
 
 
@@ -59,8 +57,7 @@ public class SSubsInfoController extends BaseController<SSubsInfoDTO, SSubsInfoS
      public ResponseData<SSubsInfoDTO> queryByPk(@RequestBody SSubsInfoDTO sSubsInfo) {
         setUserInfoToVO(sSubsInfo);
         // The lookup result is wrapped without a null check.
-        SSubsInfoDTO output = getService().queryByPk(sSubsInfo);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(sSubsInfo));
      }
 
 
@@ -74,8 +71,7 @@ public class SSubsInfoController extends BaseController<SSubsInfoDTO, SSubsInfoS
         setUserInfoToVO(sSubsInfo);
         // Delete is a POST carrying the DTO. The service chooses the row from it, and the returned
         // int is passed on unchecked.
-        int output = getService().deleteByPk(sSubsInfo);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(sSubsInfo));
      }
 
 
@@ -88,8 +84,7 @@ public class SSubsInfoController extends BaseController<SSubsInfoDTO, SSubsInfoS
      public ResponseData<List<SSubsInfoDTO>> queryList(@RequestBody SSubsInfoDTO sSubsInfo) {
         setUserInfoToVO(sSubsInfo);
         // setUserInfoToVO has run first, so the paged query receives the DTO after that step.
-        List<SSubsInfoDTO> output = getService().queryListByPage(sSubsInfo);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(sSubsInfo));
      }
 
 

@@ -48,8 +48,7 @@ public class BatInstBatchController extends BaseController<BatInstBatchDTO, BatI
     public ResponseData<Integer> updateByPk(@RequestBody BatInstBatchDTO batInstBatchDTO) {
         // Same order as insert: the DTO is filled by setUserInfoToVO before updateByPk reads it.
         setUserInfoToVO(batInstBatchDTO);
-        int output = this.getService().updateByPk(batInstBatchDTO);
-        return getResponseData(output);
+        return getResponseData(this.getService().updateByPk(batInstBatchDTO));
     }
 
     /**
@@ -64,8 +63,7 @@ public class BatInstBatchController extends BaseController<BatInstBatchDTO, BatI
         // Applied even to a lookup, so every endpoint in this controller prepares the request the
         // same way.
         setUserInfoToVO(batInstBatchDTO);
-        BatInstBatchDTO output = this.getService().queryByPk(batInstBatchDTO);
-        return getResponseData(output);
+        return getResponseData(this.getService().queryByPk(batInstBatchDTO));
     }
 
     /**
@@ -80,8 +78,7 @@ public class BatInstBatchController extends BaseController<BatInstBatchDTO, BatI
         // The delete condition arrives in the same DTO type, so it gets the same preparation
         // before deleteByPk.
         setUserInfoToVO(batInstBatchDTO);
-        int output = this.getService().deleteByPk(batInstBatchDTO);
-        return getResponseData(output);
+        return getResponseData(this.getService().deleteByPk(batInstBatchDTO));
     }
 
     /**

@@ -49,8 +49,7 @@ public class BatInstTaskController extends BaseController<BatInstTaskDTO, BatIns
         // Keeps the same prepare-then-call order as insertSingle; calling the service first would
         // skip setUserInfoToVO's changes.
         setUserInfoToVO(batInstTaskDTO);
-        int output = this.getService().updateByPk(batInstTaskDTO);
-        return getResponseData(output);
+        return getResponseData(this.getService().updateByPk(batInstTaskDTO));
     }
 
     /**
@@ -80,8 +79,7 @@ public class BatInstTaskController extends BaseController<BatInstTaskDTO, BatIns
     public ResponseData<Integer> deleteByPk(@RequestBody BatInstTaskDTO batInstTaskDTO) {
         // Prepared the same way as updates, so deleteByPk sees the same DTO state.
         setUserInfoToVO(batInstTaskDTO);
-        int output = this.getService().deleteByPk(batInstTaskDTO);
-        return getResponseData(output);
+        return getResponseData(this.getService().deleteByPk(batInstTaskDTO));
     }
 
     /**
@@ -96,7 +94,6 @@ public class BatInstTaskController extends BaseController<BatInstTaskDTO, BatIns
         setUserInfoToVO(batInstTaskDTO);
         // The list endpoint calls the paged service method, so filters and any paging values come
         // from this one DTO.
-        List<BatInstTaskDTO> output = this.getService().queryListByPage(batInstTaskDTO);
-        return getResponseData(output);
+        return getResponseData(this.getService().queryListByPage(batInstTaskDTO));
     }
 }
