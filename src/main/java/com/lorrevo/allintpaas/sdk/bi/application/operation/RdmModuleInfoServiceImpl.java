@@ -60,8 +60,7 @@ public class RdmModuleInfoServiceImpl extends BaseServiceImpl<RdmModuleInfoDTO, 
 
     @Override
     public RdmModuleInfoDTO queryByPk(RdmModuleInfoDTO input) {
-        RdmModuleInfoDTO output = super.queryByPk(input);
-        return output;
+        return super.queryByPk(input);
     }
 
     @Override

@@ -28,27 +28,23 @@ public class CardBaseInfoServiceImpl extends BaseServiceImpl<CardBaseInfoDTO, Ca
         // passed as the last argument of nextAndSave.
         input.setCardId(seqService.nextAndSave("CARD_ID","卡片编号","00","1","9999","1","08","0","CARD{{SEQ}}","4","Y",null));
 
-        int output = super.insertSingle(input);
-        return output;
+        return super.insertSingle(input);
     }
 
     @Override
     public int updateByPk(CardBaseInfoDTO input) {
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
 
     }
 
     @Override
     public CardBaseInfoDTO queryByPk(CardBaseInfoDTO input) {
-        CardBaseInfoDTO output = super.queryByPk(input);
-        return output;
+        return super.queryByPk(input);
     }
 
     @Override
     public int deleteByPk(CardBaseInfoDTO input) {
-        int output = super.deleteByPk(input);
-        return output;
+        return super.deleteByPk(input);
     }
 
 }

@@ -23,27 +23,23 @@ public class CardDomainInfoServiceImpl extends BaseServiceImpl<CardDomainInfoDTO
      */
     @Override
     public int insertSingle(CardDomainInfoDTO input) {
-        int output = super.insertSingle(input);
-        return output;
+        return super.insertSingle(input);
     }
 
     @Override
     public int updateByPk(CardDomainInfoDTO input) {
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
 
     }
 
     @Override
     public CardDomainInfoDTO queryByPk(CardDomainInfoDTO input) {
-        CardDomainInfoDTO output = super.queryByPk(input);
-        return output;
+        return super.queryByPk(input);
     }
 
     @Override
     public int deleteByPk(CardDomainInfoDTO input) {
-        int output = super.deleteByPk(input);
-        return output;
+        return super.deleteByPk(input);
     }
 
     /**
@@ -51,8 +47,7 @@ public class CardDomainInfoServiceImpl extends BaseServiceImpl<CardDomainInfoDTO
      */
     @Override
     public List<CardDomainInfoDTO> queryList(CardDomainInfoDTO input) {
-        List<CardDomainInfoDTO> output = super.queryListByPage(input);
-        return output;
+        return super.queryListByPage(input);
     }
 
 

@@ -22,27 +22,23 @@ public class CardGroupInfoServiceImpl extends BaseServiceImpl<CardGroupInfoDTO, 
      */
     @Override
     public int insertSingle(CardGroupInfoDTO input) {
-        int output = super.insertSingle(input);
-        return output;
+        return super.insertSingle(input);
     }
 
     @Override
     public int updateByPk(CardGroupInfoDTO input) {
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
 
     }
 
     @Override
     public CardGroupInfoDTO queryByPk(CardGroupInfoDTO input) {
-        CardGroupInfoDTO output = super.queryByPk(input);
-        return output;
+        return super.queryByPk(input);
     }
 
     @Override
     public int deleteByPk(CardGroupInfoDTO input) {
-        int output = super.deleteByPk(input);
-        return output;
+        return super.deleteByPk(input);
     }
 
     /**
@@ -50,8 +46,7 @@ public class CardGroupInfoServiceImpl extends BaseServiceImpl<CardGroupInfoDTO, 
      */
     @Override
     public List<CardGroupInfoDTO> queryList(CardGroupInfoDTO input) {
-        List<CardGroupInfoDTO> output = super.queryListByPage(input);
-        return output;
+        return super.queryListByPage(input);
     }
 
 

@@ -31,21 +31,18 @@ public class CardPageInfoServiceImpl extends BaseServiceImpl<CardPageInfoDTO, Ca
 
         // Always assigns a new pageId, overwriting any value on the input.
         input.setPageId(seqService.nextAndSave("PAGE_ID","页面编号","00","1","9999","1","08","0","PAGE{{SEQ}}","4","Y",null));
-        int output = super.insertSingle(input);
-        return output;
+        return super.insertSingle(input);
     }
 
     @Override
     public int updateByPk(CardPageInfoDTO input) {
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
 
     }
 
     @Override
     public CardPageInfoDTO queryByPk(CardPageInfoDTO input) {
-        CardPageInfoDTO output = super.queryByPk(input);
-        return output;
+        return super.queryByPk(input);
     }
 
     /**
@@ -64,8 +61,7 @@ public class CardPageInfoServiceImpl extends BaseServiceImpl<CardPageInfoDTO, Ca
 
     @Override
     public List<CardPageInfoDTO> queryList(CardPageInfoDTO input) {
-        List<CardPageInfoDTO> output = super.queryListByPage(input);
-        return output;
+        return super.queryListByPage(input);
     }
 
 

@@ -27,15 +27,13 @@ public class CardPageLayoutServiceImpl extends BaseServiceImpl<CardPageLayoutDTO
     @Override
     public int insertSingle(CardPageLayoutDTO input) {
 
-        int output = super.insertSingle(input);
-        return output;
+        return super.insertSingle(input);
     }
 
     @Override
     public int updateByPk(CardPageLayoutDTO input) {
 
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
 
     }
 
@@ -65,8 +63,7 @@ public class CardPageLayoutServiceImpl extends BaseServiceImpl<CardPageLayoutDTO
 
     @Override
     public int deleteByPk(CardPageLayoutDTO input) {
-        int output = super.deleteByPk(input);
-        return output;
+        return super.deleteByPk(input);
     }
 
     /**

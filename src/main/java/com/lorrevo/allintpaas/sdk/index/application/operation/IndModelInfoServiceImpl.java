@@ -34,32 +34,27 @@ public class IndModelInfoServiceImpl extends BaseServiceImpl<IndModelInfoDTO, In
     @Override
     public int insertSingle(IndModelInfoDTO input) {
         input.setIndId(seqService.nextAndSave("IND-ID", "指标编号", "00", "1", "99999", "1", "08", "0", "IND{{SEQ}}", "5", "Y", null));
-        int output = super.insertSingle(input);
-        return output;
+        return super.insertSingle(input);
     }
 
     @Override
     public int updateByPk(IndModelInfoDTO input) {
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
     }
 
     @Override
     public IndModelInfoDTO queryByPk(IndModelInfoDTO input) {
-        IndModelInfoDTO output = super.queryByPk(input);
-        return output;
+        return super.queryByPk(input);
     }
 
     @Override
     public int deleteByPk(IndModelInfoDTO input) {
-        int output = super.deleteByPk(input);
-        return output;
+        return super.deleteByPk(input);
     }
 
     @Override
     public List<IndModelInfoDTO> queryList(IndModelInfoDTO input) {
-        List<IndModelInfoDTO> output = super.queryListByPage(input);
-        return output;
+        return super.queryListByPage(input);
     }
 
     /**

@@ -21,32 +21,27 @@ public class IndModelTransformServiceImpl extends BaseServiceImpl<IndModelTransf
     @Override
     public int insertSingle(IndModelTransformDTO input) {
         input.setIndTransformId(seqService.nextAndSave("S-UUID", "短UUID", "00", "1", "999999999", "1", "08", "0", "{{SUUID}}", "0", "Y", null));
-        int output = super.insertSingle(input);
-        return output;
+        return super.insertSingle(input);
     }
 
     @Override
     public int updateByPk(IndModelTransformDTO input) {
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
     }
 
     @Override
     public IndModelTransformDTO queryByPk(IndModelTransformDTO input) {
-        IndModelTransformDTO output = super.queryByPk(input);
-        return output;
+        return super.queryByPk(input);
     }
 
     @Override
     public int deleteByPk(IndModelTransformDTO input) {
-        int output = super.deleteByPk(input);
-        return output;
+        return super.deleteByPk(input);
     }
 
     @Override
     public List<IndModelTransformDTO> queryList(IndModelTransformDTO input) {
-        List<IndModelTransformDTO> output = super.queryListByPage(input);
-        return output;
+        return super.queryListByPage(input);
     }
 
 }

@@ -21,32 +21,27 @@ public class IndSubscribeInfoServiceImpl extends BaseServiceImpl<IndSubscribeInf
     @Override
     public int insertSingle(IndSubscribeInfoDTO input) {
         input.setSubscribeId(seqService.nextAndSave("S-UUID", "短UUID", "00", "1", "999999999", "1", "08", "0", "{{SUUID}}", "0", "Y", null));
-        int output = super.insertSingle(input);
-        return output;
+        return super.insertSingle(input);
     }
 
     @Override
     public int updateByPk(IndSubscribeInfoDTO input) {
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
     }
 
     @Override
     public IndSubscribeInfoDTO queryByPk(IndSubscribeInfoDTO input) {
-        IndSubscribeInfoDTO output = super.queryByPk(input);
-        return output;
+        return super.queryByPk(input);
     }
 
     @Override
     public int deleteByPk(IndSubscribeInfoDTO input) {
-        int output = super.deleteByPk(input);
-        return output;
+        return super.deleteByPk(input);
     }
 
     @Override
     public List<IndSubscribeInfoDTO> queryList(IndSubscribeInfoDTO input) {
-        List<IndSubscribeInfoDTO> output = super.queryListByPage(input);
-        return output;
+        return super.queryListByPage(input);
     }
 
 }

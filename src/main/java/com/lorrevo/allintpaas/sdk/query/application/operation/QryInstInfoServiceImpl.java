@@ -37,8 +37,7 @@ public class QryInstInfoServiceImpl extends BaseServiceImpl<QryInstInfoDTO, QryI
         qryInstInfoDTO.setQryInstId(seqService.nextAndSave("QRY-SECOND-ID","自助查询管理标识","00","1","999999999","1","08","0","{{SUUID}}","5","Y",null));
         // The base insert gets the same DTO instance, which now holds the generated id. Callers
         // can read the new QryInstId from their own object after this returns.
-        int output = super.insertSingle(qryInstInfoDTO);
-        return output;
+        return super.insertSingle(qryInstInfoDTO);
     }
 
     /**
@@ -52,8 +51,7 @@ public class QryInstInfoServiceImpl extends BaseServiceImpl<QryInstInfoDTO, QryI
     public int updateByPk(QryInstInfoDTO qryInstInfoDTO) {
         // Update matches on the primary key, so QryInstId must already be set. No id is generated
         // on this path.
-        int output = super.updateByPk(qryInstInfoDTO);
-        return output;
+        return super.updateByPk(qryInstInfoDTO);
     }
 
     /**
@@ -65,8 +63,7 @@ public class QryInstInfoServiceImpl extends BaseServiceImpl<QryInstInfoDTO, QryI
      */
     @Override
     public QryInstInfoDTO queryByPk(QryInstInfoDTO qryInstInfoDTO) {
-        QryInstInfoDTO output = super.queryByPk(qryInstInfoDTO);
-        return output;
+        return super.queryByPk(qryInstInfoDTO);
     }
 
     /**
@@ -78,8 +75,7 @@ public class QryInstInfoServiceImpl extends BaseServiceImpl<QryInstInfoDTO, QryI
      */
     @Override
     public int deleteByPk(QryInstInfoDTO qryInstInfoDTO) {
-        int output = super.deleteByPk(qryInstInfoDTO);
-        return output;
+        return super.deleteByPk(qryInstInfoDTO);
     }
 
     /**
@@ -93,7 +89,6 @@ public class QryInstInfoServiceImpl extends BaseServiceImpl<QryInstInfoDTO, QryI
     public List<QryInstInfoDTO> queryList(QryInstInfoDTO qryInstInfoDTO) {
         // This goes to the paged query, so the paging fields on the DTO limit the result as well
         // as its filter fields.
-        List<QryInstInfoDTO> output = super.queryListByPage(qryInstInfoDTO);
-        return output;
+        return super.queryListByPage(qryInstInfoDTO);
     }
 }

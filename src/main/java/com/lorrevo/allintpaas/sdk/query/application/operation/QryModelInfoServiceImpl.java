@@ -38,8 +38,7 @@ public class QryModelInfoServiceImpl extends BaseServiceImpl<QryModelInfoDTO, Qr
             qryModelInfoDTO.setQryId(seqService.nextAndSave("QRY-MODEL-ID","查询编号","00","1","99999","1","07","0","QRY{{SEQ}}","5","Y",null));
         } while (super.queryByPk(qryModelInfoDTO) != null);
         // The base insert gets the same DTO instance, which now holds the generated QryId.
-        int output = super.insertSingle(qryModelInfoDTO);
-        return output;
+        return super.insertSingle(qryModelInfoDTO);
     }
 
     /**
@@ -53,8 +52,7 @@ public class QryModelInfoServiceImpl extends BaseServiceImpl<QryModelInfoDTO, Qr
     public int updateByPk(QryModelInfoDTO qryModelInfoDTO) {
         // Update matches on the primary key, so QryId must already be set. Nothing is generated
         // here.
-        int output = super.updateByPk(qryModelInfoDTO);
-        return output;
+        return super.updateByPk(qryModelInfoDTO);
     }
 
     /**
@@ -66,8 +64,7 @@ public class QryModelInfoServiceImpl extends BaseServiceImpl<QryModelInfoDTO, Qr
      */
     @Override
     public QryModelInfoDTO queryByPk(QryModelInfoDTO qryModelInfoDTO) {
-        QryModelInfoDTO output = super.queryByPk(qryModelInfoDTO);
-        return output;
+        return super.queryByPk(qryModelInfoDTO);
     }
 
     /**
@@ -79,8 +76,7 @@ public class QryModelInfoServiceImpl extends BaseServiceImpl<QryModelInfoDTO, Qr
      */
     @Override
     public int deleteByPk(QryModelInfoDTO qryModelInfoDTO) {
-        int output = super.deleteByPk(qryModelInfoDTO);
-        return output;
+        return super.deleteByPk(qryModelInfoDTO);
     }
 
     /**
@@ -94,7 +90,6 @@ public class QryModelInfoServiceImpl extends BaseServiceImpl<QryModelInfoDTO, Qr
     public List<QryModelInfoDTO> queryList(QryModelInfoDTO qryModelInfoDTO) {
         // This is a paged query, so the paging fields on the DTO limit the result, not just its
         // filter fields.
-        List<QryModelInfoDTO> output = super.queryListByPage(qryModelInfoDTO);
-        return output;
+        return super.queryListByPage(qryModelInfoDTO);
     }
 }

@@ -26,31 +26,26 @@ public class QrySecondServiceImpl extends BaseServiceImpl<QrySecondDTO, QrySecon
         // The key is set before the base insert so the stored row carries it. Any id already on
         // the DTO is overwritten.
         qrySecondDTO.setQrySecondId( seqService.nextAndSave("QRY-SECOND-ID", "自助查询管理标识", "00", "1", "999999999", "1", "08", "0", "{{SUUID}}", "5", "Y", null) );
-        int output = super.insertSingle(qrySecondDTO);
-        return output;
+        return super.insertSingle(qrySecondDTO);
     }
 
     @Override
     public int updateByPk(QrySecondDTO qrySecondDTO) {
-        int output = super.updateByPk(qrySecondDTO);
-        return output;
+        return super.updateByPk(qrySecondDTO);
     }
 
     @Override
     public QrySecondDTO queryByPk(QrySecondDTO qrySecondDTO) {
-        QrySecondDTO output = super.queryByPk(qrySecondDTO);
-        return output;
+        return super.queryByPk(qrySecondDTO);
     }
 
     @Override
     public int deleteByPk(QrySecondDTO qrySecondDTO) {
-        int output = super.deleteByPk(qrySecondDTO);
-        return output;
+        return super.deleteByPk(qrySecondDTO);
     }
 
     @Override
     public List<QrySecondDTO> queryList(QrySecondDTO qrySecondDTO) {
-        List<QrySecondDTO> output = super.queryListByPage(qrySecondDTO);
-        return output;
+        return super.queryListByPage(qrySecondDTO);
     }
 }

@@ -35,8 +35,7 @@ public class RptFolderInfoServiceImpl extends BaseServiceImpl<RptFolderInfoDTO, 
         // caller supplies is discarded. Read the id back from the DTO after the call.
         rptFolderInfoDTO.setFolderId(seqService.nextAndSave("FOLDER-ID","目录标识","00","1","999999999","1","08","0","{{SUUID}}","6","Y",null));
         // The base insert gets the same DTO instance, which now holds the generated FolderId.
-        int output = super.insertSingle(rptFolderInfoDTO);
-        return output;
+        return super.insertSingle(rptFolderInfoDTO);
     }
 
     /**
@@ -49,8 +48,7 @@ public class RptFolderInfoServiceImpl extends BaseServiceImpl<RptFolderInfoDTO, 
     @Override
     public int updateByPk(RptFolderInfoDTO rptFolderInfoDTO) {
         // Update matches on FolderId, which must already be set. No id is generated on this path.
-        int output = super.updateByPk(rptFolderInfoDTO);
-        return output;
+        return super.updateByPk(rptFolderInfoDTO);
     }
 
     /**
@@ -62,8 +60,7 @@ public class RptFolderInfoServiceImpl extends BaseServiceImpl<RptFolderInfoDTO, 
      */
     @Override
     public RptFolderInfoDTO queryByPk(RptFolderInfoDTO rptFolderInfoDTO) {
-        RptFolderInfoDTO output = super.queryByPk(rptFolderInfoDTO);
-        return output;
+        return super.queryByPk(rptFolderInfoDTO);
     }
 
     /**
@@ -75,8 +72,7 @@ public class RptFolderInfoServiceImpl extends BaseServiceImpl<RptFolderInfoDTO, 
      */
     @Override
     public int deleteByPk(RptFolderInfoDTO rptFolderInfoDTO) {
-        int output = super.deleteByPk(rptFolderInfoDTO);
-        return output;
+        return super.deleteByPk(rptFolderInfoDTO);
     }
 
     /**
@@ -89,7 +85,6 @@ public class RptFolderInfoServiceImpl extends BaseServiceImpl<RptFolderInfoDTO, 
     @Override
     public List<RptFolderInfoDTO> queryList(RptFolderInfoDTO rptFolderInfoDTO) {
         // This is a paged query, so the paging fields on the DTO limit the result.
-        List<RptFolderInfoDTO> output = super.queryListByPage(rptFolderInfoDTO);
-        return output;
+        return super.queryListByPage(rptFolderInfoDTO);
     }
 }

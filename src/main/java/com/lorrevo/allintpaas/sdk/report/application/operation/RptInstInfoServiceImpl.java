@@ -33,8 +33,7 @@ public class RptInstInfoServiceImpl extends BaseServiceImpl<RptInstInfoDTO, RptI
     public int insertSingle(RptInstInfoDTO rptInstInfoDTO) {
         // This method assigns no key before the base insert. The DTO goes in with whatever primary
         // key the caller set on it.
-        int output = super.insertSingle(rptInstInfoDTO);
-        return output;
+        return super.insertSingle(rptInstInfoDTO);
     }
 
     /**
@@ -47,8 +46,7 @@ public class RptInstInfoServiceImpl extends BaseServiceImpl<RptInstInfoDTO, RptI
     @Override
     public int updateByPk(RptInstInfoDTO rptInstInfoDTO) {
         // Update matches on the primary key, which must already be set on the DTO.
-        int output = super.updateByPk(rptInstInfoDTO);
-        return output;
+        return super.updateByPk(rptInstInfoDTO);
     }
 
     /**
@@ -61,8 +59,7 @@ public class RptInstInfoServiceImpl extends BaseServiceImpl<RptInstInfoDTO, RptI
     @Override
     public RptInstInfoDTO queryByPk(RptInstInfoDTO rptInstInfoDTO) {
         // Lookup uses only the primary key fields of the DTO passed in.
-        RptInstInfoDTO output = super.queryByPk(rptInstInfoDTO);
-        return output;
+        return super.queryByPk(rptInstInfoDTO);
     }
 
     /**
@@ -75,8 +72,7 @@ public class RptInstInfoServiceImpl extends BaseServiceImpl<RptInstInfoDTO, RptI
     @Override
     public int deleteByPk(RptInstInfoDTO rptInstInfoDTO) {
         // Delete matches on the primary key, which must be set.
-        int output = super.deleteByPk(rptInstInfoDTO);
-        return output;
+        return super.deleteByPk(rptInstInfoDTO);
     }
 
     /**
@@ -90,7 +86,6 @@ public class RptInstInfoServiceImpl extends BaseServiceImpl<RptInstInfoDTO, RptI
     public List<RptInstInfoDTO> queryList(RptInstInfoDTO rptInstInfoDTO) {
         // This is a paged query, so the paging fields on the DTO limit the result, not just its
         // filter fields.
-        List<RptInstInfoDTO> output = super.queryListByPage(rptInstInfoDTO);
-        return output;
+        return super.queryListByPage(rptInstInfoDTO);
     }
 }

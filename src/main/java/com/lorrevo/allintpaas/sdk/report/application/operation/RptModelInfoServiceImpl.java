@@ -36,8 +36,7 @@ public class RptModelInfoServiceImpl extends BaseServiceImpl<RptModelInfoDTO, Rp
         // the DTO after the call.
         rptModelInfoDTO.setRptModelId(seqService.nextAndSave("RPT-MODEL-ID","报表编号","00","1","99999","1","07","0","RPT{{SEQ}}","5","Y",null));
         // The base insert gets the same DTO instance, which now holds the generated RptModelId.
-        int output = super.insertSingle(rptModelInfoDTO);
-        return output;
+        return super.insertSingle(rptModelInfoDTO);
     }
 
     /**
@@ -51,8 +50,7 @@ public class RptModelInfoServiceImpl extends BaseServiceImpl<RptModelInfoDTO, Rp
     public int updateByPk(RptModelInfoDTO rptModelInfoDTO) {
         // Update matches on the primary key, so RptModelId must already be set. Nothing is
         // generated here.
-        int output = super.updateByPk(rptModelInfoDTO);
-        return output;
+        return super.updateByPk(rptModelInfoDTO);
     }
 
     /**
@@ -64,8 +62,7 @@ public class RptModelInfoServiceImpl extends BaseServiceImpl<RptModelInfoDTO, Rp
      */
     @Override
     public RptModelInfoDTO queryByPk(RptModelInfoDTO rptModelInfoDTO) {
-        RptModelInfoDTO output = super.queryByPk(rptModelInfoDTO);
-        return output;
+        return super.queryByPk(rptModelInfoDTO);
     }
 
     /**
@@ -77,8 +74,7 @@ public class RptModelInfoServiceImpl extends BaseServiceImpl<RptModelInfoDTO, Rp
      */
     @Override
     public int deleteByPk(RptModelInfoDTO rptModelInfoDTO) {
-        int output = super.deleteByPk(rptModelInfoDTO);
-        return output;
+        return super.deleteByPk(rptModelInfoDTO);
     }
 
     /**
@@ -92,7 +88,6 @@ public class RptModelInfoServiceImpl extends BaseServiceImpl<RptModelInfoDTO, Rp
     public List<RptModelInfoDTO> queryList(RptModelInfoDTO rptModelInfoDTO) {
         // This is a paged query, so the paging fields on the DTO limit the result, not just its
         // filter fields.
-        List<RptModelInfoDTO> output = super.queryListByPage(rptModelInfoDTO);
-        return output;
+        return super.queryListByPage(rptModelInfoDTO);
     }
 }

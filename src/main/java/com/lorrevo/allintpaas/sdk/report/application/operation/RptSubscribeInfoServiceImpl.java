@@ -36,8 +36,7 @@ public class RptSubscribeInfoServiceImpl extends BaseServiceImpl<RptSubscribeInf
         // the call.
         rptSubscribeInfoDTO.setSubscribeId(seqService.nextAndSave("RPT-SUB-ID","报表订阅标识","00","1","999999999","1","01","0","{{SUUID}}","0","Y",null));
         // The base insert gets the same DTO instance, which now holds the generated SubscribeId.
-        int output = super.insertSingle(rptSubscribeInfoDTO);
-        return output;
+        return super.insertSingle(rptSubscribeInfoDTO);
     }
 
     /**
@@ -51,8 +50,7 @@ public class RptSubscribeInfoServiceImpl extends BaseServiceImpl<RptSubscribeInf
     public int updateByPk(RptSubscribeInfoDTO rptSubscribeInfoDTO) {
         // Update matches on SubscribeId, which must already be set. No id is generated on this
         // path.
-        int output = super.updateByPk(rptSubscribeInfoDTO);
-        return output;
+        return super.updateByPk(rptSubscribeInfoDTO);
     }
 
     /**
@@ -64,8 +62,7 @@ public class RptSubscribeInfoServiceImpl extends BaseServiceImpl<RptSubscribeInf
      */
     @Override
     public RptSubscribeInfoDTO queryByPk(RptSubscribeInfoDTO rptSubscribeInfoDTO) {
-        RptSubscribeInfoDTO output = super.queryByPk(rptSubscribeInfoDTO);
-        return output;
+        return super.queryByPk(rptSubscribeInfoDTO);
     }
 
     /**
@@ -78,8 +75,7 @@ public class RptSubscribeInfoServiceImpl extends BaseServiceImpl<RptSubscribeInf
     @Override
     public int deleteByPk(RptSubscribeInfoDTO rptSubscribeInfoDTO) {
         // Delete matches on the primary key, so SubscribeId must be set on the DTO.
-        int output = super.deleteByPk(rptSubscribeInfoDTO);
-        return output;
+        return super.deleteByPk(rptSubscribeInfoDTO);
     }
 
     /**
@@ -93,7 +89,6 @@ public class RptSubscribeInfoServiceImpl extends BaseServiceImpl<RptSubscribeInf
     public List<RptSubscribeInfoDTO> queryList(RptSubscribeInfoDTO rptSubscribeInfoDTO) {
         // This is a paged query, so the paging fields on the DTO limit the result as well as its
         // filter fields.
-        List<RptSubscribeInfoDTO> output = super.queryListByPage(rptSubscribeInfoDTO);
-        return output;
+        return super.queryListByPage(rptSubscribeInfoDTO);
     }
 }
