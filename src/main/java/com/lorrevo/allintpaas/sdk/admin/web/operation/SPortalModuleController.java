@@ -31,8 +31,7 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
      */
     @PostMapping("/api/s/portal/modules")
     public ResponseData<List<SPortalModuleDTO>> querySPortalModuleAll(SPortalModuleDTO sPortalModuleDTO){
-        List<SPortalModuleDTO> outputVo = getService().queryListByPage(sPortalModuleDTO);
-        return getResponseData(outputVo);
+        return getResponseData(getService().queryListByPage(sPortalModuleDTO));
     }
 
     /**
@@ -43,8 +42,7 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
     @PostMapping("s/portal/modules/role")
     public ResponseData<List<SPortalModuleDTO>> queryUserModules(SPortalModuleDTO vo){
         setUserInfoToVO(vo);
-        List<SPortalModuleDTO> outputVo = getService().queryUserModules(vo);
-        return getResponseData(outputVo);
+        return getResponseData(getService().queryUserModules(vo));
     }
 
     /**
@@ -53,8 +51,7 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
     @PostMapping("s/portal/modules/role/rights")
     public ResponseData<List<SPortalModuleDTO>> queryUserModulesWithAccessRight(SPortalModuleDTO vo){
         setUserInfoToVO(vo);
-        List<SPortalModuleDTO> outputVo = getService().queryUserModulesWithAccessRight(vo);
-        return getResponseData(outputVo);
+        return getResponseData(getService().queryUserModulesWithAccessRight(vo));
     }
 
 
@@ -67,8 +64,7 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
     @PostMapping("/api/s/portal/module/user")
     @ResponseBody
     public ResponseData<List<SPortalModuleDTO>> queryUserByCondition(@RequestBody SPortalModuleDTO sPortalModuleDTO) {
-        List<SPortalModuleDTO> outputVo = getService().queryUserByCondition(sPortalModuleDTO);
-        return getResponseData(outputVo);
+        return getResponseData(getService().queryUserByCondition(sPortalModuleDTO));
     }
 
 
@@ -81,8 +77,7 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
     public ResponseData<SPortalModuleDTO> queryByPk(@PathVariable("moduleCode")String moduleCode) {
         SPortalModuleDTO inVo = new SPortalModuleDTO();
         inVo.setModuleCode(moduleCode);
-        SPortalModuleDTO outputVo = getService().queryByPk(inVo);
-        return getResponseData(outputVo);
+        return getResponseData(getService().queryByPk(inVo));
     }
 
     /**
@@ -92,8 +87,7 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
      */
     @DeleteMapping("/api/s/portal/module")
     public ResponseData<Integer> deleteByPk(@RequestBody SPortalModuleDTO inSPortalModuleVo) {
-        int outputVo = getService().deleteByPk(inSPortalModuleVo);
-        return getResponseData(outputVo);
+        return getResponseData(getService().deleteByPk(inSPortalModuleVo));
     }
 
     /**
@@ -103,8 +97,7 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
      */
     @PutMapping("/api/s/portal/module")
     public ResponseData<Integer> updateByPk(@RequestBody SPortalModuleDTO inSPortalModuleVo) {
-        int outputVo = getService().updateByPk(inSPortalModuleVo);
-        return getResponseData(outputVo);
+        return getResponseData(getService().updateByPk(inSPortalModuleVo));
     }
 
     /**
@@ -114,8 +107,7 @@ public class SPortalModuleController extends BaseController<SPortalModuleDTO, SP
      */
     @PostMapping("/api/s/portal/module")
     public ResponseData<Integer> insertSPortalModule(@RequestBody SPortalModuleDTO inSPortalModuleVo) {
-        int outputVo = getService().insert(inSPortalModuleVo);
-        return getResponseData(outputVo);
+        return getResponseData(getService().insert(inSPortalModuleVo));
     }
 
 }
