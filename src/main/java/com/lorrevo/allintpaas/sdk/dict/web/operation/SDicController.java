@@ -33,8 +33,7 @@ public class SDicController extends BaseController<SDicDTO, SDicService> {
     @ResponseBody
     public ResponseData<Integer> insertSingle(@RequestBody SDicDTO input) {
         setUserInfoToVO(input);
-        int output = getService().insert(input);
-        return getResponseData(output);
+        return getResponseData(getService().insert(input));
     }
 
     /**
@@ -47,8 +46,7 @@ public class SDicController extends BaseController<SDicDTO, SDicService> {
     @ResponseBody
     public ResponseData<Integer> updateByPk(@RequestBody SDicDTO input) {
         setUserInfoToVO(input);
-        int output = getService().updateByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(input));
     }
 
     /**
@@ -61,8 +59,7 @@ public class SDicController extends BaseController<SDicDTO, SDicService> {
     @ResponseBody
     public ResponseData<SDicDTO> queryByPk(@RequestBody SDicDTO input) {
         setUserInfoToVO(input);
-        SDicDTO output = getService().queryByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(input));
     }
 
     /**
@@ -75,8 +72,7 @@ public class SDicController extends BaseController<SDicDTO, SDicService> {
     @ResponseBody
     public ResponseData<Integer> deleteByPk(@RequestBody SDicDTO input) {
         setUserInfoToVO(input);
-        int output = getService().deleteByPk(input);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(input));
     }
 
     /**
@@ -99,7 +95,6 @@ public class SDicController extends BaseController<SDicDTO, SDicService> {
             // Cleared so the joined text is not passed on as one value alongside the list.
             input.setOpttype(null);
         }
-        List<SDicDTO> output = getService().queryListByPage(input);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(input));
     }
 }
