@@ -30,8 +30,7 @@ public class QrySecondController extends BaseController<QrySecondDTO, QrySecondS
     @ResponseBody
     public ResponseData<Integer> insertSingle(@RequestBody QrySecondDTO qrySecondDTO){
         setUserInfoToVO(qrySecondDTO);
-        int output = getService().insertSingle(qrySecondDTO);
-        return getResponseData(output);
+        return getResponseData(getService().insertSingle(qrySecondDTO));
     }
 
     /**
@@ -43,8 +42,7 @@ public class QrySecondController extends BaseController<QrySecondDTO, QrySecondS
     @ResponseBody
     public ResponseData<Integer> updateByPk(@RequestBody QrySecondDTO qrySecondDTO){
         setUserInfoToVO(qrySecondDTO);
-        int output = getService().updateByPk(qrySecondDTO);
-        return getResponseData(output);
+        return getResponseData(getService().updateByPk(qrySecondDTO));
     }
 
     /**
@@ -56,8 +54,7 @@ public class QrySecondController extends BaseController<QrySecondDTO, QrySecondS
     @ResponseBody
     public ResponseData<QrySecondDTO> queryByPk(@RequestBody QrySecondDTO qrySecondDTO){
         setUserInfoToVO(qrySecondDTO);
-        QrySecondDTO output = getService().queryByPk(qrySecondDTO);
-        return getResponseData(output);
+        return getResponseData(getService().queryByPk(qrySecondDTO));
     }
 
     /**
@@ -69,8 +66,7 @@ public class QrySecondController extends BaseController<QrySecondDTO, QrySecondS
     @ResponseBody
     public ResponseData<Integer> deleteByPk(@RequestBody QrySecondDTO qrySecondDTO){
         setUserInfoToVO(qrySecondDTO);
-        int output = getService().deleteByPk(qrySecondDTO);
-        return getResponseData(output);
+        return getResponseData(getService().deleteByPk(qrySecondDTO));
     }
 
     /**
@@ -83,7 +79,6 @@ public class QrySecondController extends BaseController<QrySecondDTO, QrySecondS
     public ResponseData<List<QrySecondDTO>> queryList(@RequestBody QrySecondDTO qrySecondDTO){
         setUserInfoToVO(qrySecondDTO);
         // The list endpoint delegates to queryListByPage, not to a non-paged query.
-        List<QrySecondDTO> output = getService().queryListByPage(qrySecondDTO);
-        return getResponseData(output);
+        return getResponseData(getService().queryListByPage(qrySecondDTO));
     }
 }
